@@ -1,0 +1,678 @@
+package me.jalreza.androidautoidrive.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+public class CarCapabilitiesBindingImpl extends CarCapabilitiesBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.ImageView mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.ImageView mboundView13;
+    @NonNull
+    private final android.widget.TextView mboundView14;
+    @NonNull
+    private final android.widget.LinearLayout mboundView15;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.ImageView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.ImageView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+
+    public CarCapabilitiesBindingImpl(@Nullable androidx.databinding.DataBindingComponent _componentRoot, @NonNull View root) {
+        // The 16 is the number of tagged views in the layout, so the bindings array has indexes 0
+        // to 15. Adding a view to the layout means raising this count and adding a matching cast
+        // below.
+        this(_componentRoot, root, mapBindings(_componentRoot, root, 16, sIncludes, sViewsWithIds));
+    }
+    /**
+     * The array must hold each view at the index used in the layout, since every line below casts
+     * its slot to a fixed widget type. A wrong type throws ClassCastException here.
+     */
+    private CarCapabilitiesBindingImpl(androidx.databinding.DataBindingComponent _componentRoot, View root, Object[] bindings) {
+        // The 15 here is the number of observed slots, numbered 0 to 14. Each index passed to
+        // updateLiveDataRegistration and each case in onFieldChange must stay inside that range.
+        super(_componentRoot, root, 15
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        // Clearing the tag drops the marker that mapBindings used to find this view, so the view
+        // carries no binding tag afterward.
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.ImageView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.ImageView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (android.widget.LinearLayout) bindings[15];
+        this.mboundView15.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.ImageView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.ImageView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        // The root is tagged with this binding so the layout's root view can be mapped back to
+        // this object.
+        setRootTag(root);
+        // This replaces the all-ones start value of mDirtyFlags with the single invalidateAll bit,
+        // so the first executeBindings reads every LiveData and sets every view.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // This assigns rather than ORs, so any earlier pending bits are dropped. Nothing
+                // is lost, because 0x10000 is in every section mask in executeBindings and forces
+                // every view to refresh.
+                mDirtyFlags = 0x10000L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        // Any set bit counts as pending, including the lone 0x10000 left by the constructor before
+        // the first pass.
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (12 == variableId) {
+            setViewModel((me.jalreza.androidautoidrive.phoneui.viewmodels.CarCapabilitiesViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable me.jalreza.androidautoidrive.phoneui.viewmodels.CarCapabilitiesViewModel ViewModel) {
+        // The field is set before the 0x8000 bit, so the pass that the bit triggers always sees
+        // the new model.
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x8000L;
+        }
+        // This tells observers of the binding itself about the change, apart from scheduling the
+        // view refresh on the next line.
+        notifyPropertyChanged(12);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelIsCarConnected((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+            case 1 :
+                return onChangeViewModelIsJ29Connected((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+            case 2 :
+                return onChangeViewModelTtsStatus((androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>>) object, fieldId);
+            case 3 :
+                return onChangeViewModelAudioStateStatus((androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>>) object, fieldId);
+            case 4 :
+                return onChangeViewModelPopupStatus((androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>>) object, fieldId);
+            case 5 :
+                return onChangeViewModelAudioStateHint((androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>>) object, fieldId);
+            case 6 :
+                return onChangeViewModelPopupHint((androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>>) object, fieldId);
+            case 7 :
+                return onChangeViewModelIsPopupSupported((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+            case 8 :
+                return onChangeViewModelIsAudioContextSupported((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+            case 9 :
+                return onChangeViewModelAudioContextHint((androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>>) object, fieldId);
+            case 10 :
+                return onChangeViewModelIsAudioStateSupported((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+            case 11 :
+                return onChangeViewModelAudioContextStatus((androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>>) object, fieldId);
+            case 12 :
+                return onChangeViewModelNaviStatus((androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>>) object, fieldId);
+            case 13 :
+                return onChangeViewModelIsNaviSupported((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+            case 14 :
+                return onChangeViewModelIsTtsSupported((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsCarConnected(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsCarConnected, int fieldId) {
+        // Only fieldId 0 marks the slot dirty, and LiveData reports every change under that id.
+        // Returning true lets the base class schedule a rebind, while false leaves the view as it
+        // is.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsJ29Connected(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsJ29Connected, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTtsStatus(androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> ViewModelTtsStatus, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelAudioStateStatus(androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> ViewModelAudioStateStatus, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelPopupStatus(androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> ViewModelPopupStatus, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelAudioStateHint(androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> ViewModelAudioStateHint, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelPopupHint(androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> ViewModelPopupHint, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsPopupSupported(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsPopupSupported, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsAudioContextSupported(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsAudioContextSupported, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelAudioContextHint(androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> ViewModelAudioContextHint, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsAudioStateSupported(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsAudioStateSupported, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x400L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelAudioContextStatus(androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> ViewModelAudioContextStatus, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x800L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelNaviStatus(androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> ViewModelNaviStatus, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsNaviSupported(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsNaviSupported, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsTtsSupported(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsTtsSupported, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        // Copying and clearing the flags in one locked step means a change that arrives while
+        // views are being updated sets a fresh bit and causes another pass. It is not wiped out by
+        // this one.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // The model is read into a local once, so a setViewModel call in the middle of a pass
+        // cannot mix two models. That call also sets 0x8000, which forces a full second pass.
+        me.jalreza.androidautoidrive.phoneui.viewmodels.CarCapabilitiesViewModel viewModel = mViewModel;
+        boolean ViewModelCarConnected = false;
+        boolean ViewModelJ29Connected = false;
+        kotlin.jvm.functions.Function1<android.content.Context, java.lang.String> ViewModelTtsStatusGetValue = null;
+        kotlin.jvm.functions.Function1<android.content.Context, java.lang.String> ViewModelAudioStateStatusGetValue = null;
+        kotlin.jvm.functions.Function1<android.content.Context, java.lang.String> ViewModelPopupStatusGetValue = null;
+        kotlin.jvm.functions.Function1<android.content.Context, java.lang.String> ViewModelAudioStateHintGetValue = null;
+        kotlin.jvm.functions.Function1<android.content.Context, java.lang.String> ViewModelPopupHintGetValue = null;
+        kotlin.jvm.functions.Function1<android.content.Context, java.lang.String> ViewModelAudioContextHintGetValue = null;
+        kotlin.jvm.functions.Function1<android.content.Context, java.lang.String> ViewModelAudioContextStatusGetValue = null;
+        kotlin.jvm.functions.Function1<android.content.Context, java.lang.String> ViewModelNaviStatusGetValue = null;
+        int ViewModelIsPopupSupportedCheckbox = 0;
+        int ViewModelIsAudioContextSupportedCheckbox = 0;
+        int ViewModelIsAudioStateSupportedCheckbox = 0;
+        int ViewModelIsNaviSupportedCheckbox = 0;
+        int ViewModelIsTtsSupportedCheckbox = 0;
+
+        // 0x1ffff covers bits 0 to 16: the fifteen LiveData slots, the model bit 0x8000 and the
+        // invalidateAll bit 0x10000. When none of them is set, every value below stays at its
+        // default.
+        if ((dirtyFlags & 0x1ffffL) != 0) {
+            // Each section mask is 0x18000 plus that slot's own bit. For example, 0x18001 means
+            // isCarConnected changed, the model was replaced, or everything was invalidated.
+            if ((dirtyFlags & 0x18001L) != 0) {
+                // read ViewModel.isCarConnected()
+                androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsCarConnected = null;
+                if (viewModel != null) {
+                    ViewModelIsCarConnected = viewModel.isCarConnected();
+                }
+                // Registering before reading ensures a later change to this LiveData comes back
+                // through onFieldChange as slot 0. Passing null when the model is null drops any
+                // observer left over from the previous model.
+                updateLiveDataRegistration(0, ViewModelIsCarConnected);
+
+                // read ViewModel.isCarConnected().getValue()
+                ViewModelCarConnected = androidx.databinding.ViewDataBinding.safeUnbox(ViewModelIsCarConnected != null ? ViewModelIsCarConnected.getValue() : null);
+            }
+            if ((dirtyFlags & 0x18002L) != 0) {
+                // read ViewModel.isJ29Connected()
+                androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsJ29Connected = null;
+                if (viewModel != null) {
+                    ViewModelIsJ29Connected = viewModel.isJ29Connected();
+                }
+                updateLiveDataRegistration(1, ViewModelIsJ29Connected);
+
+                // read ViewModel.isJ29Connected().getValue()
+                ViewModelJ29Connected = androidx.databinding.ViewDataBinding.safeUnbox(ViewModelIsJ29Connected != null ? ViewModelIsJ29Connected.getValue() : null);
+            }
+            if ((dirtyFlags & 0x18004L) != 0) {
+                // read ViewModel.getTtsStatus()
+                androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> ViewModelTtsStatus = null;
+                if (viewModel != null) {
+                    ViewModelTtsStatus = viewModel.getTtsStatus();
+                }
+                updateLiveDataRegistration(2, ViewModelTtsStatus);
+
+                // read ViewModel.getTtsStatus().getValue()
+                ViewModelTtsStatusGetValue = ViewModelTtsStatus != null ? ViewModelTtsStatus.getValue() : null;
+            }
+            if ((dirtyFlags & 0x18008L) != 0) {
+                // read ViewModel.getAudioStateStatus()
+                androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> ViewModelAudioStateStatus = null;
+                if (viewModel != null) {
+                    ViewModelAudioStateStatus = viewModel.getAudioStateStatus();
+                }
+                updateLiveDataRegistration(3, ViewModelAudioStateStatus);
+
+                // read ViewModel.getAudioStateStatus().getValue()
+                ViewModelAudioStateStatusGetValue = ViewModelAudioStateStatus != null ? ViewModelAudioStateStatus.getValue() : null;
+            }
+            if ((dirtyFlags & 0x18010L) != 0) {
+                // read ViewModel.getPopupStatus()
+                androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> ViewModelPopupStatus = null;
+                if (viewModel != null) {
+                    ViewModelPopupStatus = viewModel.getPopupStatus();
+                }
+                updateLiveDataRegistration(4, ViewModelPopupStatus);
+
+                // read ViewModel.getPopupStatus().getValue()
+                ViewModelPopupStatusGetValue = ViewModelPopupStatus != null ? ViewModelPopupStatus.getValue() : null;
+            }
+            if ((dirtyFlags & 0x18020L) != 0) {
+                // read ViewModel.getAudioStateHint()
+                androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> ViewModelAudioStateHint = null;
+                if (viewModel != null) {
+                    ViewModelAudioStateHint = viewModel.getAudioStateHint();
+                }
+                updateLiveDataRegistration(5, ViewModelAudioStateHint);
+
+                // read ViewModel.getAudioStateHint().getValue()
+                ViewModelAudioStateHintGetValue = ViewModelAudioStateHint != null ? ViewModelAudioStateHint.getValue() : null;
+            }
+            if ((dirtyFlags & 0x18040L) != 0) {
+                // read ViewModel.getPopupHint()
+                androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> ViewModelPopupHint = null;
+                if (viewModel != null) {
+                    ViewModelPopupHint = viewModel.getPopupHint();
+                }
+                updateLiveDataRegistration(6, ViewModelPopupHint);
+
+                // read ViewModel.getPopupHint().getValue()
+                ViewModelPopupHintGetValue = ViewModelPopupHint != null ? ViewModelPopupHint.getValue() : null;
+            }
+            if ((dirtyFlags & 0x18080L) != 0) {
+                // read ViewModel.isPopupSupported()
+                androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsPopupSupported = null;
+                if (viewModel != null) {
+                    ViewModelIsPopupSupported = viewModel.isPopupSupported();
+                }
+                updateLiveDataRegistration(7, ViewModelIsPopupSupported);
+
+                // read ViewModel.isPopupSupported().getValue()
+                boolean ViewModelPopupSupported = androidx.databinding.ViewDataBinding.safeUnbox(ViewModelIsPopupSupported != null ? ViewModelIsPopupSupported.getValue() : null);
+                if((dirtyFlags & 0x18080L) != 0) {
+                    if(ViewModelPopupSupported) {
+                            dirtyFlags |= 0x4000000L;
+                    }
+                    else {
+                            dirtyFlags |= 0x2000000L;
+                    }
+                }
+                // read ViewModel.isPopupSupported() ? @android:drawable/checkbox_on_background : @android:drawable/checkbox_off_background
+                ViewModelIsPopupSupportedCheckbox = ViewModelPopupSupported ? android.R.drawable.checkbox_on_background : android.R.drawable.checkbox_off_background;
+            }
+            if ((dirtyFlags & 0x18100L) != 0) {
+                // read ViewModel.isAudioContextSupported()
+                androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsAudioContextSupported = null;
+                if (viewModel != null) {
+                    ViewModelIsAudioContextSupported = viewModel.isAudioContextSupported();
+                }
+                updateLiveDataRegistration(8, ViewModelIsAudioContextSupported);
+
+                // read ViewModel.isAudioContextSupported().getValue()
+                boolean ViewModelAudioContextSupported = androidx.databinding.ViewDataBinding.safeUnbox(ViewModelIsAudioContextSupported != null ? ViewModelIsAudioContextSupported.getValue() : null);
+                if((dirtyFlags & 0x18100L) != 0) {
+                    if(ViewModelAudioContextSupported) {
+                            dirtyFlags |= 0x40000L;
+                    }
+                    else {
+                            dirtyFlags |= 0x20000L;
+                    }
+                }
+                // read ViewModel.isAudioContextSupported() ? @android:drawable/checkbox_on_background : @android:drawable/checkbox_off_background
+                ViewModelIsAudioContextSupportedCheckbox = ViewModelAudioContextSupported ? android.R.drawable.checkbox_on_background : android.R.drawable.checkbox_off_background;
+            }
+            if ((dirtyFlags & 0x18200L) != 0) {
+                // read ViewModel.getAudioContextHint()
+                androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> ViewModelAudioContextHint = null;
+                if (viewModel != null) {
+                    ViewModelAudioContextHint = viewModel.getAudioContextHint();
+                }
+                updateLiveDataRegistration(9, ViewModelAudioContextHint);
+
+                // read ViewModel.getAudioContextHint().getValue()
+                ViewModelAudioContextHintGetValue = ViewModelAudioContextHint != null ? ViewModelAudioContextHint.getValue() : null;
+            }
+            if ((dirtyFlags & 0x18400L) != 0) {
+                // read ViewModel.isAudioStateSupported()
+                androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsAudioStateSupported = null;
+                if (viewModel != null) {
+                    ViewModelIsAudioStateSupported = viewModel.isAudioStateSupported();
+                }
+                updateLiveDataRegistration(10, ViewModelIsAudioStateSupported);
+
+                // read ViewModel.isAudioStateSupported().getValue()
+                boolean ViewModelAudioStateSupported = androidx.databinding.ViewDataBinding.safeUnbox(ViewModelIsAudioStateSupported != null ? ViewModelIsAudioStateSupported.getValue() : null);
+                if((dirtyFlags & 0x18400L) != 0) {
+                    if(ViewModelAudioStateSupported) {
+                            dirtyFlags |= 0x400000L;
+                    }
+                    else {
+                            dirtyFlags |= 0x200000L;
+                    }
+                }
+                // read ViewModel.isAudioStateSupported() ? @android:drawable/checkbox_on_background : @android:drawable/checkbox_off_background
+                ViewModelIsAudioStateSupportedCheckbox = ViewModelAudioStateSupported ? android.R.drawable.checkbox_on_background : android.R.drawable.checkbox_off_background;
+            }
+            if ((dirtyFlags & 0x18800L) != 0) {
+                // read ViewModel.getAudioContextStatus()
+                androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> ViewModelAudioContextStatus = null;
+                if (viewModel != null) {
+                    ViewModelAudioContextStatus = viewModel.getAudioContextStatus();
+                }
+                updateLiveDataRegistration(11, ViewModelAudioContextStatus);
+
+                // read ViewModel.getAudioContextStatus().getValue()
+                ViewModelAudioContextStatusGetValue = ViewModelAudioContextStatus != null ? ViewModelAudioContextStatus.getValue() : null;
+            }
+            if ((dirtyFlags & 0x19000L) != 0) {
+                // read ViewModel.getNaviStatus()
+                androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> ViewModelNaviStatus = null;
+                if (viewModel != null) {
+                    ViewModelNaviStatus = viewModel.getNaviStatus();
+                }
+                updateLiveDataRegistration(12, ViewModelNaviStatus);
+
+                // read ViewModel.getNaviStatus().getValue()
+                ViewModelNaviStatusGetValue = ViewModelNaviStatus != null ? ViewModelNaviStatus.getValue() : null;
+            }
+            if ((dirtyFlags & 0x1a000L) != 0) {
+                // read ViewModel.isNaviSupported()
+                androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsNaviSupported = null;
+                if (viewModel != null) {
+                    ViewModelIsNaviSupported = viewModel.isNaviSupported();
+                }
+                updateLiveDataRegistration(13, ViewModelIsNaviSupported);
+
+                // read ViewModel.isNaviSupported().getValue()
+                boolean ViewModelNaviSupported = androidx.databinding.ViewDataBinding.safeUnbox(ViewModelIsNaviSupported != null ? ViewModelIsNaviSupported.getValue() : null);
+                if((dirtyFlags & 0x1a000L) != 0) {
+                    if(ViewModelNaviSupported) {
+                            dirtyFlags |= 0x100000L;
+                    }
+                    else {
+                            dirtyFlags |= 0x80000L;
+                    }
+                }
+                // read ViewModel.isNaviSupported() ? @android:drawable/checkbox_on_background : @android:drawable/checkbox_off_background
+                ViewModelIsNaviSupportedCheckbox = ViewModelNaviSupported ? android.R.drawable.checkbox_on_background : android.R.drawable.checkbox_off_background;
+            }
+            if ((dirtyFlags & 0x1c000L) != 0) {
+                // read ViewModel.isTtsSupported()
+                androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsTtsSupported = null;
+                if (viewModel != null) {
+                    ViewModelIsTtsSupported = viewModel.isTtsSupported();
+                }
+                updateLiveDataRegistration(14, ViewModelIsTtsSupported);
+
+                // read ViewModel.isTtsSupported().getValue()
+                boolean ViewModelTtsSupported = androidx.databinding.ViewDataBinding.safeUnbox(ViewModelIsTtsSupported != null ? ViewModelIsTtsSupported.getValue() : null);
+                if((dirtyFlags & 0x1c000L) != 0) {
+                    if(ViewModelTtsSupported) {
+                            dirtyFlags |= 0x1000000L;
+                    }
+                    else {
+                            dirtyFlags |= 0x800000L;
+                    }
+                }
+                // read ViewModel.isTtsSupported() ? @android:drawable/checkbox_on_background : @android:drawable/checkbox_off_background
+                ViewModelIsTtsSupportedCheckbox = ViewModelTtsSupported ? android.R.drawable.checkbox_on_background : android.R.drawable.checkbox_off_background;
+            }
+        }
+        if ((dirtyFlags & 0x18001L) != 0) {
+            // This view's visibility follows isCarConnected. A missing model hides it, because the
+            // value unboxed to false.
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.mboundView1, ViewModelCarConnected);
+        }
+        if ((dirtyFlags & 0x18040L) != 0) {
+            // Each hint view gets both its text and its visibility from the same getter, so the
+            // two always refresh together under one mask.
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setText(this.mboundView10, ViewModelPopupHintGetValue);
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setVisibilityByTextGetter(this.mboundView10, ViewModelPopupHintGetValue);
+        }
+        if ((dirtyFlags & 0x1c000L) != 0) {
+            // The icon is one of the two platform checkbox drawables chosen above. Each icon
+            // shares a mask with its flag, so it updates only when that flag, the model or
+            // invalidateAll changes.
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setImageViewResource(this.mboundView11, ViewModelIsTtsSupportedCheckbox);
+        }
+        if ((dirtyFlags & 0x18004L) != 0) {
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setText(this.mboundView12, ViewModelTtsStatusGetValue);
+        }
+        if ((dirtyFlags & 0x1a000L) != 0) {
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setImageViewResource(this.mboundView13, ViewModelIsNaviSupportedCheckbox);
+        }
+        if ((dirtyFlags & 0x19000L) != 0) {
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setText(this.mboundView14, ViewModelNaviStatusGetValue);
+        }
+        if ((dirtyFlags & 0x18002L) != 0) {
+            // This view's visibility follows isJ29Connected, by the same rule as the
+            // isCarConnected view above.
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.mboundView15, ViewModelJ29Connected);
+        }
+        if ((dirtyFlags & 0x18100L) != 0) {
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setImageViewResource(this.mboundView2, ViewModelIsAudioContextSupportedCheckbox);
+        }
+        if ((dirtyFlags & 0x18800L) != 0) {
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setText(this.mboundView3, ViewModelAudioContextStatusGetValue);
+        }
+        if ((dirtyFlags & 0x18200L) != 0) {
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setText(this.mboundView4, ViewModelAudioContextHintGetValue);
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setVisibilityByTextGetter(this.mboundView4, ViewModelAudioContextHintGetValue);
+        }
+        if ((dirtyFlags & 0x18400L) != 0) {
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setImageViewResource(this.mboundView5, ViewModelIsAudioStateSupportedCheckbox);
+        }
+        if ((dirtyFlags & 0x18008L) != 0) {
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setText(this.mboundView6, ViewModelAudioStateStatusGetValue);
+        }
+        if ((dirtyFlags & 0x18020L) != 0) {
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setText(this.mboundView7, ViewModelAudioStateHintGetValue);
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setVisibilityByTextGetter(this.mboundView7, ViewModelAudioStateHintGetValue);
+        }
+        if ((dirtyFlags & 0x18080L) != 0) {
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setImageViewResource(this.mboundView8, ViewModelIsPopupSupportedCheckbox);
+        }
+        if ((dirtyFlags & 0x18010L) != 0) {
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setText(this.mboundView9, ViewModelPopupStatusGetValue);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.isCarConnected
+        flag 1 (0x2L): viewModel.isJ29Connected
+        flag 2 (0x4L): viewModel.ttsStatus
+        flag 3 (0x8L): viewModel.audioStateStatus
+        flag 4 (0x10L): viewModel.popupStatus
+        flag 5 (0x20L): viewModel.audioStateHint
+        flag 6 (0x40L): viewModel.popupHint
+        flag 7 (0x80L): viewModel.isPopupSupported
+        flag 8 (0x100L): viewModel.isAudioContextSupported
+        flag 9 (0x200L): viewModel.audioContextHint
+        flag 10 (0x400L): viewModel.isAudioStateSupported
+        flag 11 (0x800L): viewModel.audioContextStatus
+        flag 12 (0x1000L): viewModel.naviStatus
+        flag 13 (0x2000L): viewModel.isNaviSupported
+        flag 14 (0x4000L): viewModel.isTtsSupported
+        flag 15 (0x8000L): viewModel
+        flag 16 (0x10000L): invalidateAll
+        flag 17 (0x20000L): viewModel.isAudioContextSupported() ? @android:drawable/checkbox_on_background : @android:drawable/checkbox_off_background
+        flag 18 (0x40000L): viewModel.isAudioContextSupported() ? @android:drawable/checkbox_on_background : @android:drawable/checkbox_off_background
+        flag 19 (0x80000L): viewModel.isNaviSupported() ? @android:drawable/checkbox_on_background : @android:drawable/checkbox_off_background
+        flag 20 (0x100000L): viewModel.isNaviSupported() ? @android:drawable/checkbox_on_background : @android:drawable/checkbox_off_background
+        flag 21 (0x200000L): viewModel.isAudioStateSupported() ? @android:drawable/checkbox_on_background : @android:drawable/checkbox_off_background
+        flag 22 (0x400000L): viewModel.isAudioStateSupported() ? @android:drawable/checkbox_on_background : @android:drawable/checkbox_off_background
+        flag 23 (0x800000L): viewModel.isTtsSupported() ? @android:drawable/checkbox_on_background : @android:drawable/checkbox_off_background
+        flag 24 (0x1000000L): viewModel.isTtsSupported() ? @android:drawable/checkbox_on_background : @android:drawable/checkbox_off_background
+        flag 25 (0x2000000L): viewModel.isPopupSupported() ? @android:drawable/checkbox_on_background : @android:drawable/checkbox_off_background
+        flag 26 (0x4000000L): viewModel.isPopupSupported() ? @android:drawable/checkbox_on_background : @android:drawable/checkbox_off_background
+    flag mapping end*/
+}

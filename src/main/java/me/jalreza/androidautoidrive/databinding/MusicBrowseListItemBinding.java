@@ -1,0 +1,69 @@
+package me.jalreza.androidautoidrive.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import me.jalreza.androidautoidrive.phoneui.controllers.MusicPlayerController;
+import me.jalreza.androidautoidrive.phoneui.viewmodels.MusicPlayerItem;
+
+/**
+ * Base for a browse row from music_browse_listitem. It holds a MusicPlayerController and a
+ * MusicPlayerItem, and subclasses bind them to views.
+ */
+public abstract class MusicBrowseListItemBinding extends ViewDataBinding {
+    public MusicPlayerController mCallback;
+    public MusicPlayerItem mData;
+
+    /**
+     * The short forms pass a null binding component to the longer overloads.
+     */
+    public static MusicBrowseListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, null);
+    }
+    public static MusicBrowseListItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null);
+    }
+    public static MusicBrowseListItemBinding bind(@NonNull View view) {
+        return bind(view, null);
+    }
+    @Deprecated
+    public static MusicBrowseListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<MusicBrowseListItemBinding>inflateInternal(inflater, me.jalreza.androidautoidrive.R.layout.music_browse_listitem, parent, attachToParent, bindingComponent);
+    }
+    @Deprecated
+    public static MusicBrowseListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<MusicBrowseListItemBinding>inflateInternal(inflater, me.jalreza.androidautoidrive.R.layout.music_browse_listitem, null, false, bindingComponent);
+    }
+    @Deprecated
+    public static MusicBrowseListItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (MusicBrowseListItemBinding)bind(bindingComponent, view, me.jalreza.androidautoidrive.R.layout.music_browse_listitem);
+    }
+
+    /**
+     * The setters are abstract so the subclass can mark dirty bits and request a rebind. The
+     * getters only return the fields.
+     */
+    public abstract void setData(@Nullable me.jalreza.androidautoidrive.phoneui.viewmodels.MusicPlayerItem Data);
+    @Nullable
+    public me.jalreza.androidautoidrive.phoneui.viewmodels.MusicPlayerItem getData() {
+        return mData;
+    }
+
+    public abstract void setCallback(@Nullable me.jalreza.androidautoidrive.phoneui.controllers.MusicPlayerController Callback);
+    @Nullable
+    public me.jalreza.androidautoidrive.phoneui.controllers.MusicPlayerController getCallback() {
+        return mCallback;
+    }
+
+    /**
+     * _localFieldCount is the number of fields the subclass observes.
+     */
+    public MusicBrowseListItemBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}
