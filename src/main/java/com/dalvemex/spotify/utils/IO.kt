@@ -3,6 +3,6 @@ package com.dalvemex.spotify.utils
 /**
  * Always returns null here, whatever the file name, so callers must handle a null image.
  */
-actual suspend fun convertFileToBufferedImage(filename: String): Any? {
+suspend fun convertFileToBufferedImage(filename: String): Any? {
     return null
 }
