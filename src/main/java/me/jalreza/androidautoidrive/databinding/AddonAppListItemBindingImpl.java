@@ -293,7 +293,7 @@ public class AddonAppListItemBindingImpl extends AddonAppListItemBinding impleme
             // The settings button is shown only when the row has a settings intent.
             me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.imgSettings, dataIntentSettingsImgSettingsAddonAppInfoIntentSettingsNull);
             this.mboundView2.setImageDrawable(dataIcon);
-            androidx.core.app.AppOpsManagerCompat.setText(this.mboundView3, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataName);
             this.mboundView5.setImageDrawable(dataCarConnectionGrantedImgGrantedMboundView5AndroidDrawableCheckbox_on_backgroundMboundView5AndroidDrawableCheckbox_off_background);
             this.mboundView5.setVisibility(dataCarConnectionRequestedViewVisibleView);
             this.mboundView7.setImageDrawable(dataCdsNormalGrantedImgGrantedMboundView7AndroidDrawableCheckbox_on_backgroundMboundView7AndroidDrawableCheckbox_off_background);

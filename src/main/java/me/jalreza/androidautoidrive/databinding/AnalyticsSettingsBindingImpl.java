@@ -226,13 +226,13 @@ public class AnalyticsSettingsBindingImpl extends AnalyticsSettingsBinding {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            androidx.core.app.AppOpsManagerCompat.setChecked(this.mboundView1, viewModelEnableAnalyticsValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView1, viewModelEnableAnalyticsValue);
         }
         // The listener is attached only on a full pass. No plain OnCheckedChangeListener is set,
         // only the inverse listener that writes toggles back.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            androidx.core.app.AppOpsManagerCompat.setListeners(this.mboundView1, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView1androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView1, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView1androidCheckedAttrChanged);
         }
     }
     /* flag mapping

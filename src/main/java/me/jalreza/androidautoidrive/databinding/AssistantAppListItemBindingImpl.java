@@ -174,7 +174,7 @@ public class AssistantAppListItemBindingImpl extends AssistantAppListItemBinding
                 this.mboundView2.setContentDescription(dataName);
             }
             this.mboundView2.setImageDrawable(dataIcon);
-            androidx.core.app.AppOpsManagerCompat.setText(this.mboundView3, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataName);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

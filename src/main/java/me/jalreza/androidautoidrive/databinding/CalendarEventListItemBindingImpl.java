@@ -155,12 +155,12 @@ public class CalendarEventListItemBindingImpl extends CalendarEventListItemBindi
 
             // The tint is applied even when the color is 0, which happens when data is null.
             me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setImageTint(this.mboundView1, dataGetColor);
-            androidx.core.app.AppOpsManagerCompat.setText(this.mboundView2, dataTitle);
-            androidx.core.app.AppOpsManagerCompat.setText(this.mboundView3, dataFormatDay);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataFormatDay);
             // The time block is shown only for events that are not all-day.
             me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.mboundView4, dataIsAllDayX0);
-            androidx.core.app.AppOpsManagerCompat.setText(this.mboundView5, dataFormatStartTime);
-            androidx.core.app.AppOpsManagerCompat.setText(this.mboundView6, dataFormatEndTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataFormatStartTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataFormatEndTime);
         }
     }
 

@@ -156,7 +156,7 @@ public class CalendarListItemBindingImpl extends CalendarListItemBinding {
             me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setImageTint(this.mboundView2, dataColor);
             me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.mboundView3, dataVisibleDataVisible);
             me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setImageTint(this.mboundView3, dataColor);
-            androidx.core.app.AppOpsManagerCompat.setText(this.mboundView4, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataName);
         }
     }
 

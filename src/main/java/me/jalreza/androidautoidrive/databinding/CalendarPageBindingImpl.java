@@ -224,13 +224,13 @@ public class CalendarPageBindingImpl extends CalendarPageBinding implements me.j
         // batch finished
         if ((dirtyFlags & 0x19L) != 0) {
 
-                androidx.core.app.AppOpsManagerCompat.setChecked(this.mboundView1, settingsModelCalendarEnabledBoolean);
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView1, settingsModelCalendarEnabledBoolean);
                 me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.paneCalendarSettings, settingsModelCalendarEnabledBoolean);
                 me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.paneCalendars, settingsModelCalendarEnabledBoolean);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
-            androidx.core.app.AppOpsManagerCompat.setListeners(this.mboundView1, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback30, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView1, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback30, null);
         }
         // The events pane shows only when calendars are both enabled and found. For example,
         // enabled=true with found=null gives false.

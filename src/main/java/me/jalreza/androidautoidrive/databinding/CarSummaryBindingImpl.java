@@ -253,12 +253,12 @@ public class CarSummaryBindingImpl extends CarSummaryBinding {
         // Both text views depend only on the chassis code, so they update together.
         if ((dirtyFlags & 0x31L) != 0) {
 
-            androidx.core.app.AppOpsManagerCompat.setText(this.mboundView1, viewModelCarChassisCodeName);
-            androidx.core.app.AppOpsManagerCompat.setText(this.mboundView4, viewModelCarChassisCodeToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelCarChassisCodeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelCarChassisCodeToString);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            androidx.core.app.AppOpsManagerCompat.setText(this.mboundView2, viewModelHmiVersionGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelHmiVersionGetValue);
         }
         // mboundView3 takes its description from carBrand and its image from carLogo. These are
         // under separate flags, so either can change alone.

@@ -361,7 +361,7 @@ public class LanguageSettingsBindingImpl extends LanguageSettingsBinding  {
 
             // The switch state is only written when preferCarLanguage was recomputed, so a label
             // change (0x1) leaves the user's toggle alone.
-            androidx.core.app.AppOpsManagerCompat.setChecked(this.mboundView1, viewModelPreferCarLanguageBoolean);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView1, viewModelPreferCarLanguageBoolean);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -373,7 +373,7 @@ public class LanguageSettingsBindingImpl extends LanguageSettingsBinding  {
 
             // The inverse listeners run only on the 0x20 pass; no plain OnCheckedChangeListener is
             // added alongside.
-            androidx.core.app.AppOpsManagerCompat.setListeners(this.mboundView1, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView1androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView1, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView1androidCheckedAttrChanged);
             me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setInverseBindingListener(this.mboundView3, mboundView3selectedValueAttrChanged);
         }
         if ((dirtyFlags & 0x34L) != 0) {

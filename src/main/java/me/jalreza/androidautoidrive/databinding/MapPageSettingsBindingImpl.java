@@ -247,13 +247,13 @@ public class MapPageSettingsBindingImpl extends MapPageSettingsBinding  {
             // api target 1
 
             me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.paneMaps, safeUnboxViewmodelMapEnabledGetValue);
-            androidx.core.app.AppOpsManagerCompat.setChecked(this.swMapsEnabled, (safeUnboxViewmodelMapEnabledGetValue));
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swMapsEnabled, (safeUnboxViewmodelMapEnabledGetValue));
         }
         // The inverse listener is attached only on a full pass, not on every model change.
         if ((dirtyFlags & 0x10L) != 0) {
             // api target 1
 
-            androidx.core.app.AppOpsManagerCompat.setListeners(this.swMapsEnabled, (android.widget.CompoundButton.OnCheckedChangeListener)null, (androidx.databinding.InverseBindingListener)swMapsEnabledandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swMapsEnabled, (android.widget.CompoundButton.OnCheckedChangeListener)null, (androidx.databinding.InverseBindingListener)swMapsEnabledandroidCheckedAttrChanged);
         }
         // The row shows only when isBclTransportBT holds true; null counts as false.
         if ((dirtyFlags & 0x16L) != 0) {

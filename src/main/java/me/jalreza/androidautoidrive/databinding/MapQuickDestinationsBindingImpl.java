@@ -49,7 +49,7 @@ public class MapQuickDestinationsBindingImpl extends MapQuickDestinationsBinding
         public void onChange() {
             // Inverse of controller.currentInput.getValue()
             //         is txtInput.getText()
-            String txtInputandroidTextInString = androidx.core.app.AppOpsManagerCompat.getTextString(txtInput);
+            String txtInputandroidTextInString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(txtInput);
             // controller
             QuickEditListController controller = mController;
             // controller.currentInput
@@ -202,13 +202,13 @@ public class MapQuickDestinationsBindingImpl extends MapQuickDestinationsBinding
             this.mboundView2.setOnClickListener(mCallback44);
             this.txtInput.setOnEditorActionListener(mCallback43);
             // Listeners are installed only on a full pass.
-            androidx.core.app.AppOpsManagerCompat.setTextWatcher(this.txtInput, null, null, null, txtInputandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.txtInput, null, null, null, txtInputandroidTextAttrChanged);
         }
         // Text is pushed on any dirty bit. A null input value is passed through unchanged.
         if ((dirtyFlags & 0x7L) != 0) {
             // api target 1
 
-            androidx.core.app.AppOpsManagerCompat.setText(this.txtInput, controllerCurrentInputGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtInput, controllerCurrentInputGetValue);
         }
     }
     // Listener Stub Implementations

@@ -211,7 +211,7 @@ public class MapSettingsBindingImpl extends MapSettingsBinding implements me.jal
         @Override
         public void onChange() {
             // text of txtMapboxStyleUrl
-            java.lang.String txtMapboxStyleUrlGetTextToString = androidx.core.app.AppOpsManagerCompat.getTextString(txtMapboxStyleUrl);
+            java.lang.String txtMapboxStyleUrlGetTextToString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(txtMapboxStyleUrl);
             // settings.getMapboxStyleUrl()
             me.jalreza.androidautoidrive.StringLiveSetting settingsMapboxStyleUrl1 = null;
             // settings.getMapboxStyleUrl() != null
@@ -973,7 +973,7 @@ public class MapSettingsBindingImpl extends MapSettingsBinding implements me.jal
         if ((dirtyFlags & 0x50004L) != 0) {
             // api target 1
 
-            androidx.core.app.AppOpsManagerCompat.setText(this.txtMapboxStyleUrl, settingsMapboxStyleUrlGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMapboxStyleUrl, settingsMapboxStyleUrlGetValue);
         }
     }
     // callback impl

@@ -362,23 +362,23 @@ public class MusicAdvancedSettingsBindingImpl extends MusicAdvancedSettingsBindi
         // batch finished
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            androidx.core.app.AppOpsManagerCompat.setChecked(this.swAudioContext, androidxDatabindingViewDataBindingSafeUnboxSettingsAudioContextGetValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swAudioContext, androidxDatabindingViewDataBindingSafeUnboxSettingsAudioContextGetValue);
         }
         // The inverse listeners are attached only on a full invalidate. The plain
         // OnCheckedChangeListener argument is always null here.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            androidx.core.app.AppOpsManagerCompat.setListeners(this.swAudioContext, (android.widget.CompoundButton.OnCheckedChangeListener)null, swAudioContextandroidCheckedAttrChanged);
-            androidx.core.app.AppOpsManagerCompat.setListeners(this.swAudioplayerLayout, (android.widget.CompoundButton.OnCheckedChangeListener)null, swAudioplayerLayoutandroidCheckedAttrChanged);
-            androidx.core.app.AppOpsManagerCompat.setListeners(this.swSpotifyLayout, (android.widget.CompoundButton.OnCheckedChangeListener)null, swSpotifyLayoutandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swAudioContext, (android.widget.CompoundButton.OnCheckedChangeListener)null, swAudioContextandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swAudioplayerLayout, (android.widget.CompoundButton.OnCheckedChangeListener)null, swAudioplayerLayoutandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swSpotifyLayout, (android.widget.CompoundButton.OnCheckedChangeListener)null, swSpotifyLayoutandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            androidx.core.app.AppOpsManagerCompat.setChecked(this.swAudioplayerLayout, androidxDatabindingViewDataBindingSafeUnboxSettingsAudioplayerLayoutGetValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swAudioplayerLayout, androidxDatabindingViewDataBindingSafeUnboxSettingsAudioplayerLayoutGetValue);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.core.app.AppOpsManagerCompat.setChecked(this.swSpotifyLayout, androidxDatabindingViewDataBindingSafeUnboxSettingsSpotifyLayoutGetValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swSpotifyLayout, androidxDatabindingViewDataBindingSafeUnboxSettingsSpotifyLayoutGetValue);
         }
     }
     /* flag mapping

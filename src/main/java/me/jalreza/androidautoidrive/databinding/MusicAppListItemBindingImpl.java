@@ -253,7 +253,7 @@ public class MusicAppListItemBindingImpl extends MusicAppListItemBinding impleme
             me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.imgNowPlaying, dataPlaying);
             me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.imgSearchable, dataSearchableOrPlaysearchable);
             me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setText(this.txtMusicAppFeatures, dataFeaturesString);
-            androidx.core.app.AppOpsManagerCompat.setText(this.txtMusicAppName, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMusicAppName, dataName);
             // A hidden app's name uses style 2 (italic), and its icon is at 0 saturation and 0.4
             // alpha. Otherwise the style is 0 (normal) with 1 and 1.
             this.txtMusicAppName.setTypeface(typefaceDefaultFromStyle);

@@ -161,8 +161,8 @@ public class MusicBQueueListItemBindingImpl extends MusicBQueueListItemBinding i
             this.mboundView1.setVisibility(dataNowPlayingViewVISIBLEViewINVISIBLE);
             me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setAnimated(this.mboundView1, dataNowPlaying);
             me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setImageViewBitmap(this.mboundView2, dataCoverart);
-            androidx.core.app.AppOpsManagerCompat.setText(this.mboundView3, dataTitle);
-            androidx.core.app.AppOpsManagerCompat.setText(this.mboundView4, dataSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataSubtitle);
         }
         // The listener is set only on a pass that includes 0x4.
         if ((dirtyFlags & 0x4L) != 0) {

@@ -170,8 +170,8 @@ public class MusicBrowseListItemBindingImpl extends MusicBrowseListItemBinding i
                 me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setImageViewBitmap(this.mboundView1, dataCoverart);
                 me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.mboundView2, iconVisible);
                 me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setImageViewBitmap(this.mboundView2, dataIcon);
-            androidx.core.app.AppOpsManagerCompat.setText(this.mboundView3, dataTitle);
-            androidx.core.app.AppOpsManagerCompat.setText(this.mboundView4, dataSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataSubtitle);
         }
     }
     // callback impls

@@ -195,7 +195,7 @@ public class MusicPlayerBindingImpl extends MusicPlayerBinding {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            androidx.core.app.AppOpsManagerCompat.setText(this.mboundView2, viewModelAppNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelAppNameGetValue);
         }
     }
 

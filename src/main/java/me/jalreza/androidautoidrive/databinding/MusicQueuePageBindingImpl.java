@@ -200,8 +200,8 @@ public class MusicQueuePageBindingImpl extends MusicQueuePageBinding  {
         if ((dirtyFlags & 0xdL) != 0) {
 
             me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setImageViewBitmap(this.queueCoverArt, viewModelQueueMetadataCoverArt);
-            androidx.core.app.AppOpsManagerCompat.setText(this.queueSubtitle, viewModelQueueMetadataSubtitle);
-            androidx.core.app.AppOpsManagerCompat.setText(this.queueTitle, viewModelQueueMetadataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.queueSubtitle, viewModelQueueMetadataSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.queueTitle, viewModelQueueMetadataTitle);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

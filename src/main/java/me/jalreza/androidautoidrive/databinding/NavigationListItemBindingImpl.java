@@ -148,12 +148,12 @@ public class NavigationListItemBindingImpl extends NavigationListItemBinding {
             // The distance row is shown only when distance is non-null, whatever the units label
             // holds.
             me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.mboundView1, dataDistanceBoolean);
-            androidx.core.app.AppOpsManagerCompat.setText(this.mboundView2, dataDistance);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataDistance);
             me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setText(this.mboundView3, dataUnitsDistanceLabel);
-            androidx.core.app.AppOpsManagerCompat.setText(this.mboundView4, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataName);
             // Visibility of the name view is driven by the name string itself.
             me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.mboundView4, dataName);
-            androidx.core.app.AppOpsManagerCompat.setText(this.mboundView5, dataAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataAddress);
         }
     }
     // dirty flag

@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.app.AppOpsManagerCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
@@ -104,7 +103,7 @@ public class NavigationStatusBindingImpl extends NavigationStatusBinding impleme
         public void onChange() {
             // Inverse of viewModel.query
             //         is viewModel.query.setValue(((java.lang.String) callbackArg_0))
-            java.lang.String callbackArg_0 = androidx.core.app.AppOpsManagerCompat.getTextString(txtNavigationAddress);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(txtNavigationAddress);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -776,7 +775,7 @@ public class NavigationStatusBindingImpl extends NavigationStatusBinding impleme
             // mboundView12 takes its visibility from isCarNavigating and its text from
             // carDestinationLabel. The two update independently on their own flags. The same holds
             // for mboundView15 with isCustomNavigating and customDestinationLabel.
-            AppOpsManagerCompat.setText(this.mboundView12, viewModelCarDestinationLabelGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, viewModelCarDestinationLabelGetValue);
         }
         if ((dirtyFlags & 0x34800L) != 0) {
             BindingAdaptersKt.setViewVisibility(this.mboundView13, viewModelIsConnectedViewModelIsCustomNavigating);
@@ -788,18 +787,18 @@ public class NavigationStatusBindingImpl extends NavigationStatusBinding impleme
             BindingAdaptersKt.setViewVisibility(this.mboundView15, viewModelIsCustomNavigatingGetValueUnboxed);
         }
         if ((dirtyFlags & 0x30040L) != 0) {
-            AppOpsManagerCompat.setText(this.mboundView15, viewModelCustomDestinationLabelGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, viewModelCustomDestinationLabelGetValue);
         }
         if ((dirtyFlags & 0x30100L) != 0) {
-            AppOpsManagerCompat.setChecked(this.mboundView2, viewModelIsCustomNaviPreferredGetValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView2, viewModelIsCustomNaviPreferredGetValue);
         }
         // Listeners are attached only on flag 17, not on every pass. They read mViewModel and
         // mController when they fire, so a new view model or controller needs no re-attach.
         if ((dirtyFlags & 0x20000L) != 0) {
-            AppOpsManagerCompat.setListeners(this.mboundView2, null, mboundView2androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView2, null, mboundView2androidCheckedAttrChanged);
             this.mboundView7.setOnClickListener(mCallback3);
             this.txtNavigationAddress.setOnEditorActionListener(mCallback2);
-            AppOpsManagerCompat.setTextWatcher(this.txtNavigationAddress, null, null, null, txtNavigationAddressandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.txtNavigationAddress, null, null, null, txtNavigationAddressandroidTextAttrChanged);
         }
         // View.setAlpha exists from API 11. Below that the dimming is skipped and the row stays
         // fully opaque.
@@ -823,7 +822,7 @@ public class NavigationStatusBindingImpl extends NavigationStatusBinding impleme
             BindingAdaptersKt.setText(this.mboundView8, viewModelSearchStatusGetValue);
         }
         if ((dirtyFlags & 0x30020L) != 0) {
-            AppOpsManagerCompat.setText(this.txtNavigationAddress, viewModelQueryGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtNavigationAddress, viewModelQueryGetValue);
         }
     }
 }

@@ -216,12 +216,12 @@ public class NotificationPageBindingImpl extends NotificationPageBinding impleme
             // Attached only on a full invalidate. Both listeners read the current model or
             // controller when they fire, so they need no rebinding when those change.
             this.btnTestNotification.setOnClickListener(mCallback1);
-            androidx.core.app.AppOpsManagerCompat.setListeners(this.swMessageNotifications, null, swMessageNotificationsandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swMessageNotifications, null, swMessageNotificationsandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
             me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.paneNotificationSettings, settingsModelNotificationEnabledGetValue);
-            androidx.core.app.AppOpsManagerCompat.setChecked(this.swMessageNotifications, settingsModelNotificationEnabledGetValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swMessageNotifications, settingsModelNotificationEnabledGetValue);
         }
     }
     // callback functions

@@ -42,7 +42,7 @@ public class NotificationQuickRepliesBindingImpl extends NotificationQuickReplie
         public void onChange() {
             // Inverse of controller.currentInput.getValue()
             //         is controller.currentInput.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.core.app.AppOpsManagerCompat.getTextString(txtInput);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(txtInput);
             // controller != null
             boolean controllerNull = false;
             // controller.currentInput.setValue((java.lang.String) callbackArg_0)
@@ -194,11 +194,11 @@ public class NotificationQuickRepliesBindingImpl extends NotificationQuickReplie
 
             this.addItemButton.setOnClickListener(mAddItemClickListener);
             this.txtInput.setOnEditorActionListener(mInputEditorActionListener);
-            androidx.core.app.AppOpsManagerCompat.setTextWatcher(this.txtInput, null, null, null, txtInputandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.txtInput, null, null, null, txtInputandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.core.app.AppOpsManagerCompat.setText(this.txtInput, controllerCurrentInputGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtInput, controllerCurrentInputGetValue);
         }
     }
     // callback impls

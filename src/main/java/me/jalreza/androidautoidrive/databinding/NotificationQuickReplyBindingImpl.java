@@ -131,7 +131,7 @@ public class NotificationQuickReplyBindingImpl extends NotificationQuickReplyBin
         // 0x6 covers a data change (0x2) or full invalidation (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
 
-                androidx.core.app.AppOpsManagerCompat.setText(this.mboundView2, Data);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, Data);
         }
     }
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {

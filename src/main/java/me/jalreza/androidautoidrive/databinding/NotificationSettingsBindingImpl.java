@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.core.app.AppOpsManagerCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
@@ -666,7 +665,7 @@ public class NotificationSettingsBindingImpl extends NotificationSettingsBinding
         // capability. Both apply to the same view.
         if ((dirtyFlags & 0xa40L) != 0) {
             BindingAdaptersKt.setViewVisibility(this.paneNotificationPopup, settingsNotificationPopupValue);
-            AppOpsManagerCompat.setChecked(this.swNotificationPopup, settingsNotificationPopupValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swNotificationPopup, settingsNotificationPopupValue);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
             // View.setAlpha exists only from API 11.
@@ -680,7 +679,7 @@ public class NotificationSettingsBindingImpl extends NotificationSettingsBinding
         // The readout pane's visibility follows notificationReadoutPopup, not notificationReadout.
         if ((dirtyFlags & 0xa02L) != 0) {
             BindingAdaptersKt.setViewVisibility(this.paneNotificationReadout, settingsNotificationReadoutPopupValue);
-            AppOpsManagerCompat.setChecked(this.swNotificationReadoutPopup, settingsNotificationReadoutPopupValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swNotificationReadoutPopup, settingsNotificationReadoutPopupValue);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
             if (getBuildSdkInt() >= 11) {
@@ -693,24 +692,24 @@ public class NotificationSettingsBindingImpl extends NotificationSettingsBinding
         // invalidateAll. On those passes, the popup and readout popup switches get their checked
         // state before this point, and the other four after it.
         if ((dirtyFlags & 0x800L) != 0) {
-            AppOpsManagerCompat.setListeners(this.swNotificationPopup, (SwitchCompat.OnCheckedChangeListener)null, swNotificationPopupandroidCheckedAttrChanged);
-            AppOpsManagerCompat.setListeners(this.swNotificationPopupPassenger, (SwitchCompat.OnCheckedChangeListener)null, swNotificationPopupPassengerandroidCheckedAttrChanged);
-            AppOpsManagerCompat.setListeners(this.swNotificationReadout, (SwitchCompat.OnCheckedChangeListener)null, swNotificationReadoutandroidCheckedAttrChanged);
-            AppOpsManagerCompat.setListeners(this.swNotificationReadoutPopup, (SwitchCompat.OnCheckedChangeListener)null, swNotificationReadoutPopupandroidCheckedAttrChanged);
-            AppOpsManagerCompat.setListeners(this.swNotificationReadoutPopupPassenger, (SwitchCompat.OnCheckedChangeListener)null, swNotificationReadoutPopupPassengerandroidCheckedAttrChanged);
-            AppOpsManagerCompat.setListeners(this.swNotificationSound, (SwitchCompat.OnCheckedChangeListener)null, swNotificationSoundandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swNotificationPopup, (SwitchCompat.OnCheckedChangeListener)null, swNotificationPopupandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swNotificationPopupPassenger, (SwitchCompat.OnCheckedChangeListener)null, swNotificationPopupPassengerandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swNotificationReadout, (SwitchCompat.OnCheckedChangeListener)null, swNotificationReadoutandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swNotificationReadoutPopup, (SwitchCompat.OnCheckedChangeListener)null, swNotificationReadoutPopupandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swNotificationReadoutPopupPassenger, (SwitchCompat.OnCheckedChangeListener)null, swNotificationReadoutPopupPassengerandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swNotificationSound, (SwitchCompat.OnCheckedChangeListener)null, swNotificationSoundandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0xa20L) != 0) {
-            AppOpsManagerCompat.setChecked(this.swNotificationPopupPassenger, settingsNotificationPopupPassengerValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swNotificationPopupPassenger, settingsNotificationPopupPassengerValue);
         }
         if ((dirtyFlags & 0xa04L) != 0) {
-            AppOpsManagerCompat.setChecked(this.swNotificationReadout, settingsNotificationReadoutValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swNotificationReadout, settingsNotificationReadoutValue);
         }
         if ((dirtyFlags & 0xa01L) != 0) {
-            AppOpsManagerCompat.setChecked(this.swNotificationReadoutPopupPassenger, settingsNotificationReadoutPopupPassengerValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swNotificationReadoutPopupPassenger, settingsNotificationReadoutPopupPassengerValue);
         }
         if ((dirtyFlags & 0xa10L) != 0) {
-            AppOpsManagerCompat.setChecked(this.swNotificationSound, settingsNotificationSoundValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swNotificationSound, settingsNotificationSoundValue);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
             // With no capabilities or a null value, this shows the popup version text, because the

@@ -146,12 +146,12 @@ public class WelcomeNotificationBindingImpl extends WelcomeNotificationBinding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
             me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.paneNotificationPermissions, settingsModelNotificationEnabledSafeUnboxSettingsModelNotificationEnabledGetValue);
-            androidx.core.app.AppOpsManagerCompat.setChecked(this.swMessageNotifications, settingsModelNotificationEnabledSafeUnboxSettingsModelNotificationEnabledGetValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swMessageNotifications, settingsModelNotificationEnabledSafeUnboxSettingsModelNotificationEnabledGetValue);
         }
         // The inverse listener is attached only on a full refresh. It finds the model itself, so a
         // model change needs no re-attach.
         if ((dirtyFlags & 0x8L) != 0) {
-            androidx.core.app.AppOpsManagerCompat.setListeners(this.swMessageNotifications, null, swMessageNotificationsandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swMessageNotifications, null, swMessageNotificationsandroidCheckedAttrChanged);
         }
     }
     // dirty flag
