@@ -4,33 +4,23 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import me.jalreza.androidautoidrive.CarCapabilityKeys.AUDIO_CONTEXT
+import me.jalreza.androidautoidrive.CarCapabilityKeys.AUDIO_STATE
+import me.jalreza.androidautoidrive.CarCapabilityKeys.NAVI
+import me.jalreza.androidautoidrive.CarCapabilityKeys.POPUP
+import me.jalreza.androidautoidrive.CarCapabilityKeys.TTS
+import me.jalreza.androidautoidrive.CarCapabilityKeys.VEHICLE_TYPE
 import me.jalreza.androidautoidrive.CarInformation
 import me.jalreza.androidautoidrive.ChassisCode
 import me.jalreza.androidautoidrive.R
 
 /**
- * What the connected car's head unit can do, from the capabilities it reports ([CarInformation.capabilities]).
+ * What the connected car's head unit can do, from the capabilities it reports ([CarInformation.capabilities],
+ * keys in [me.jalreza.androidautoidrive.CarCapabilityKeys]).
  * A feature is supported when its key reports "true", and not supported when it reports anything else;
  * while no car is connected, or the car leaves the key out, it is neither.
  */
 class CarCapabilitiesViewModel : ViewModel() {
-    companion object {
-        /** Whether the head unit reads text aloud */
-        const val TTS = "tts"
-        /** Whether the head unit has its own navigation */
-        const val NAVI = "navi"
-        /** Whether the head unit lets apps play audio in their own audio context (their own music source) */
-        const val AUDIO_CONTEXT = "audio.context"
-        /** Whether the head unit shows an app's playback state in its own music screens */
-        const val AUDIO_STATE = "audio.state"
-        /** Whether the head unit shows popup windows from apps */
-        const val POPUP = "popup"
-        /** The car's chassis code, such as "G20" (see [ChassisCode]) */
-        const val VEHICLE_TYPE = "vehicle.type"
-        /** The head unit's HMI type, its first word the car's brand, such as "BMW ID5" or "MINI ID5" */
-        const val HMI_TYPE = "hmi.type"
-    }
-
     private val capabilities = connectedCapabilities()
 
     val isCarConnected: LiveData<Boolean> = CarInformation.connected
