@@ -22,8 +22,6 @@ class MusicController {
     val playbackState = MutableLiveData<PlaybackState?>(null)
     val queue = MutableLiveData<List<MediaSession.QueueItem>?>(null)
     val queueTitle = MutableLiveData<CharSequence?>(null)
-    /** Whether the music service's web API is authorized for the app, null if the app has none */
-    val webApiAuthorized = MutableLiveData<Boolean?>(null)
 
     private val callback = object : MediaController.Callback() {
         override fun onMetadataChanged(metadata: MediaMetadata?) { this@MusicController.metadata.value = metadata }

@@ -14,6 +14,7 @@ import androidx.lifecycle.Transformations
 import me.jalreza.androidautoidrive.R
 import me.jalreza.androidautoidrive.music.MusicController
 import me.jalreza.androidautoidrive.music.QueueMetadata
+import me.jalreza.androidautoidrive.music.spotify.SpotifyAuthorization
 
 /**
  * What the music player shows: the app, what it plays, where it is in the song, and its queue,
@@ -28,7 +29,16 @@ class MusicActivityModel(val musicController: MusicController) {
     val errorTitle: LiveData<String?> = Transformations.map(musicController.playbackState) {
         if (it?.state == PlaybackState.STATE_ERROR) it.errorMessage?.toString() else null
     }
-    val isWebApiAuthorized: LiveData<Boolean?> = musicController.webApiAuthorized
+    /** Whether the music service's web API is signed in to, while the app is that service's; else null */
+    val isWebApiAuthorized: LiveData<Boolean?> = MediatorLiveData<Boolean?>().apply {
+        val compute = {
+            value = if (musicController.currentApp.value?.packageName == PermissionsModel.SPOTIFY_PACKAGE) {
+                SpotifyAuthorization.webApi.value
+            } else null
+        }
+        addSource(musicController.currentApp) { compute() }
+        addSource(SpotifyAuthorization.webApi) { compute() }
+    }
 
     val title: LiveData<String?> = metadataText(MediaMetadata.METADATA_KEY_TITLE)
     val artist: LiveData<String?> = metadataText(MediaMetadata.METADATA_KEY_ARTIST)
