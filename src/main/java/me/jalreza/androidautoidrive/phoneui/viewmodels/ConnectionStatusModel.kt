@@ -61,7 +61,7 @@ class ConnectionStatusModel : ViewModel() {
         label(when (status.bclTransport.value) {
             TRANSPORT_BT -> R.string.connectionStatusHintStuckBt
             TRANSPORT_USB -> R.string.connectionStatusHintStuckUsb
-            else -> R.string.connectionStatusHintStuck
+            else -> R.string.connectionStatusHintStuckApp
         })
     }
 
