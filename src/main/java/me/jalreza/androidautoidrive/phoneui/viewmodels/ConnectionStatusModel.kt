@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
+import me.jalreza.androidautoidrive.CarCapabilityKeys
 import me.jalreza.androidautoidrive.CarInformation
 import me.jalreza.androidautoidrive.R
 import me.jalreza.androidautoidrive.connections.CarConnectionStatus
@@ -18,6 +19,7 @@ import me.jalreza.androidautoidrive.phoneui.CombinedLiveData
  */
 class ConnectionStatusModel : ViewModel() {
     private val status = CarConnectionStatus
+    private val capabilities = connectedCapabilities()
 
     val isBtConnected: LiveData<Boolean> = status.btConnected
     val isA2dpConnected: LiveData<Boolean> = status.a2dpConnected
@@ -36,7 +38,8 @@ class ConnectionStatusModel : ViewModel() {
     val isBclStuck = bclStateIs(BclState.STUCK)
     val isBclConnected = bclStateIs(BclState.CONNECTED)
     val bclTransport: LiveData<String?> = status.bclTransport
-    val isBclTransportBT: LiveData<Boolean> = CombinedLiveData(status.bclTransport) { status.bclTransport.value == TRANSPORT_BT }
+    val isBclTransportBT: LiveData<Boolean> =
+            CombinedLiveData(status.bclTransport) { status.bclTransport.value == TRANSPORT_BT }
 
     /** Whether this app's link to the car is up */
     val isCarConnected: LiveData<Boolean> = CarInformation.connected
@@ -102,10 +105,14 @@ class ConnectionStatusModel : ViewModel() {
         getColor
     }
 
-    /** The logo of the car maker whose connected app is ready */
+    /** The logo of the connected car's brand, else of the car maker whose connected app is ready */
     val carLogo: LiveData<(Context) -> Drawable> =
-            CombinedLiveData(status.bmwReady, status.miniReady, status.toyotaReady) {
+            CombinedLiveData(capabilities, status.bmwReady, status.miniReady, status.toyotaReady) {
+        val brand = capabilities.value?.get(CarCapabilityKeys.HMI_TYPE)?.trim()?.substringBefore(' ')?.uppercase()
         val logo = when {
+            brand == "BMW" -> R.drawable.logo_bmw
+            brand == "MINI" -> R.drawable.logo_mini
+            brand == "TOYOTA" -> R.drawable.logo_toyota
             status.bmwReady.value == true -> R.drawable.logo_bmw
             status.miniReady.value == true -> R.drawable.logo_mini
             status.toyotaReady.value == true -> R.drawable.logo_toyota
