@@ -1,0 +1,32 @@
+package me.jalreza.androidautoidrive.phoneui.viewmodels
+
+import me.jalreza.androidautoidrive.CarInformation
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class MapSettingsModelTest {
+    @After
+    fun forgetCar() {
+        CarInformation.capabilities.value = emptyMap()
+    }
+
+    @Test
+    fun widescreenSupportFollowsTheCapabilities() {
+        val model = MapSettingsModel(RuntimeEnvironment.getApplication())
+        val widescreen = listOf(model.mapWidescreenSupported, model.mapWidescreenUnsupported, model.mapWidescreenCrashes)
+        widescreen.forEach { it.observeForever { } }
+        fun states() = widescreen.map { it.value }
+
+        // no car told its capabilities yet
+        assertEquals(listOf(false, false, false), states())
+        CarInformation.capabilities.value = mapOf("navi" to "true")
+        assertEquals(listOf(false, true, false), states())
+        CarInformation.capabilities.value = mapOf("hmi.widescreen" to "true", "hmi.widescreen.crashes" to "true")
+        assertEquals(listOf(true, false, true), states())
+    }
+}
