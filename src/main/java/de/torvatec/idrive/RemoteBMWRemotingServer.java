@@ -759,7 +759,7 @@ public final class RemoteBMWRemotingServer extends RemoteBMWRemoting implements 
 			ValueFactoryBMWRemoting._mt_de_torvatec_idrive_BMWRemoting_rhmi_create );
 		
 		_msg.put(
-			ValueFactoryBMWRemoting._mf_token, null );
+			ValueFactoryBMWRemoting._mf_token, token );
 		_msg.put(
 			ValueFactoryBMWRemoting._mf_metaData, metaData );
 		
