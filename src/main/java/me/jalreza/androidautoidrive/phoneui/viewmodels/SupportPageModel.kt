@@ -13,7 +13,8 @@ class SupportPageModel(context: Context) {
     private val packageName = context.packageName
 
     val buildInfo = FunctionalLiveData<(Context) -> String> {
-        val version = packageManager.getPackageInfo(packageName, 0).versionName ?: "";
-        { it.getString(R.string.lbl_support_buildinfo, version, Build.VERSION.RELEASE, Build.VERSION.SDK_INT) }
+        val version = packageManager.getPackageInfo(packageName, 0).versionName ?: ""
+        val label = { c: Context -> c.getString(R.string.lbl_support_buildinfo, version, Build.VERSION.RELEASE, Build.VERSION.SDK_INT) }
+        label
     }
 }
