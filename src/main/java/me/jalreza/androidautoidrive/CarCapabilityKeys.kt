@@ -21,4 +21,8 @@ object CarCapabilityKeys {
     const val AUDIO_STATE = "audio.state"
     /** Whether the head unit shows popup windows from apps */
     const val POPUP = "popup"
+    /** Whether the head unit's screen can show a widescreen map */
+    const val WIDESCREEN = "hmi.widescreen"
+    /** Whether a widescreen map is known to crash the head unit */
+    const val WIDESCREEN_CRASHES = "hmi.widescreen.crashes"
 }

@@ -40,6 +40,10 @@ object CarDataProperties {
     const val GPS_POSITION = "navigation.gpsPosition"
     /** The name of the current position, such as its address: {"value": "Petuelring 130, München"} */
     const val POSITION_NAME = "navigation.positionName"
+    /** Whether the car's navigation guides to a destination: {"value": true} */
+    const val NAVIGATION_GUIDANCE = "navigation.guidance"
+    /** The destination of the car's navigation: {"value": "Pariser Platz, Berlin"} */
+    const val NAVIGATION_DESTINATION = "navigation.destination"
     /** The charge of the high-voltage battery, in percent: {"value": 80} */
     const val EV_LEVEL = "sensors.evLevel"
     /** The fuel in the tank, in the car's fuel unit: {"value": 35} */
@@ -62,5 +66,6 @@ object CarDataProperties {
     /** Every property the app reads: the list the car link subscribes to */
     val ALL = listOf(UNITS, VIN, ODOMETER, SPEED_ACTUAL, SPEED_DISPLAYED, GEAR, DRIVING_MODE, PARKING_BRAKE, COMPASS,
             AVERAGE_CONSUMPTION, AVERAGE_SPEED, DRIVING_STYLE, ECO_RANGE_WON, EV_RANGE, FUEL_RANGE, GPS_POSITION,
-            POSITION_NAME, EV_LEVEL, FUEL, BATTERY, ENGINE_TEMP, OIL_TEMP, TEMP_INTERIOR, TEMP_EXTERIOR, SUNROOF, WINDOWS)
+            POSITION_NAME, NAVIGATION_GUIDANCE, NAVIGATION_DESTINATION,
+            EV_LEVEL, FUEL, BATTERY, ENGINE_TEMP, OIL_TEMP, TEMP_INTERIOR, TEMP_EXTERIOR, SUNROOF, WINDOWS)
 }

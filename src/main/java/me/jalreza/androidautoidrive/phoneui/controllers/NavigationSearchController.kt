@@ -5,23 +5,26 @@ import android.location.Address
 import android.location.Geocoder
 import android.location.Location
 import android.os.Build
+import me.jalreza.androidautoidrive.CarDataProperties
 import me.jalreza.androidautoidrive.CarInformation
 import me.jalreza.androidautoidrive.R
 import me.jalreza.androidautoidrive.phoneui.viewmodels.MapResultViewModel
 import me.jalreza.androidautoidrive.phoneui.viewmodels.NavigationStatusModel
 import java.io.IOException
+import java.util.Locale
 import kotlin.concurrent.thread
 
 /**
  * Searches the typed address with the phone's Geocoder, away from the main thread, and puts the places found
- * into the model, with their distance from the car's position (car data [CDS_POSITION], fields "latitude"
- * and "longitude") when the car told it
+ * into the model, with their distance from the car's position ([CarDataProperties.GPS_POSITION]) when the car
+ * reported it, in the car's distance unit ([CarDataProperties.UNITS]) or else the locale's
  */
 class NavigationSearchController(val context: Context, val model: NavigationStatusModel,
                                  val geocoder: Geocoder = Geocoder(context)) {
     companion object {
-        const val CDS_POSITION = "navigation.position"
         const val MAX_RESULTS = 10
+        /** The countries that count distances in miles */
+        val MILES_COUNTRIES = setOf("US", "GB", "LR", "MM")
     }
 
     /** Searches the given address, returns whether a search started */
@@ -33,16 +36,19 @@ class NavigationSearchController(val context: Context, val model: NavigationStat
         }
         model.isSearching.value = true
         model.searchStatus.value = { it.getString(R.string.lbl_navigation_searching) }
-        val origin = CarInformation.cdsData.value?.get(CDS_POSITION)?.let {
+        val cdsData = CarInformation.cdsData.value ?: emptyMap()
+        val origin = cdsData[CarDataProperties.GPS_POSITION]?.let {
             Location("car").apply {
                 latitude = it.optDouble("latitude")
                 longitude = it.optDouble("longitude")
             }
         }
+        val miles = cdsData[CarDataProperties.UNITS]?.optString("distance")?.let { it == "mi" }
+                ?: (Locale.getDefault().country in MILES_COUNTRIES)
         if (Build.VERSION.SDK_INT >= 33) {
             geocoder.getFromLocationName(address, MAX_RESULTS, object : Geocoder.GeocodeListener {
-                override fun onGeocode(addresses: MutableList<Address>) = showResults(addresses, origin)
-                override fun onError(errorMessage: String?) = showResults(null, origin)
+                override fun onGeocode(addresses: MutableList<Address>) = showResults(addresses, origin, miles)
+                override fun onError(errorMessage: String?) = showResults(null, origin, miles)
             })
         } else {
             thread {
@@ -52,7 +58,7 @@ class NavigationSearchController(val context: Context, val model: NavigationStat
                 } catch (e: IOException) {
                     null
                 }
-                showResults(addresses, origin)
+                showResults(addresses, origin, miles)
             }
         }
         return true
@@ -64,8 +70,8 @@ class NavigationSearchController(val context: Context, val model: NavigationStat
     }
 
     /** Puts the places found, or null if the search failed, into the model, from any thread */
-    private fun showResults(addresses: List<Address>?, origin: Location?) {
-        model.searchResults.postValue(addresses?.map { MapResultViewModel(it, origin) } ?: emptyList())
+    private fun showResults(addresses: List<Address>?, origin: Location?, miles: Boolean) {
+        model.searchResults.postValue(addresses?.map { MapResultViewModel(it, origin, miles) } ?: emptyList())
         model.searchStatus.postValue { c: Context ->
             c.getString(when {
                 addresses == null -> R.string.lbl_navigation_search_failed

@@ -1,38 +1,40 @@
 package me.jalreza.androidautoidrive.phoneui.viewmodels
 
-import android.content.Context
+import android.app.Application
 import android.content.pm.PackageManager
+import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
 import me.jalreza.androidautoidrive.BooleanLiveSetting
+import me.jalreza.androidautoidrive.CarCapabilityKeys
 import me.jalreza.androidautoidrive.CarInformation
 import me.jalreza.androidautoidrive.calendar.CalendarState
 import me.jalreza.androidautoidrive.phoneui.FunctionalLiveData
 
 /**
- * The calendar settings, whether the car can navigate to an event, and whether the phone has calendars
+ * The calendar settings, whether the connected car can navigate to an event, and whether the phone has calendars
  */
-class CalendarSettingsModel(context: Context) {
+class CalendarSettingsModel(application: Application) : AndroidViewModel(application) {
     companion object {
         const val XIAOMI_CALENDAR = "com.xiaomi.calendar"
     }
 
-    val calendarEnabled = BooleanLiveSetting(context, "calendarEnabled")
-    val ignoreVisibility = BooleanLiveSetting(context, "ignoreVisibility")
-    val detailedEvents = BooleanLiveSetting(context, "detailedEvents")
-    val autonav = BooleanLiveSetting(context, "autonav")
-    val advancedSettings = BooleanLiveSetting(context, "showAdvancedSettings")
+    val calendarEnabled = BooleanLiveSetting(application, "calendarEnabled")
+    val ignoreVisibility = BooleanLiveSetting(application, "ignoreVisibility")
+    val detailedEvents = BooleanLiveSetting(application, "detailedEvents")
+    val autonav = BooleanLiveSetting(application, "autonav")
+    val advancedSettings = BooleanLiveSetting(application, "showAdvancedSettings")
 
-    /** Whether the car told its capabilities, without navigation */
+    /** Whether the connected car reported its capabilities, without navigation */
     val isNaviNotSupported = FunctionalLiveData {
-        val capabilities = CarInformation.capabilities.value ?: emptyMap()
-        capabilities.isNotEmpty() && capabilities[NavigationStatusModel.CAPABILITY_NAVIGATION] != "true"
+        val capabilities = if (CarInformation.connected.value == true) CarInformation.capabilities.value else null
+        !capabilities.isNullOrEmpty() && capabilities[CarCapabilityKeys.NAVI] != "true"
     }
 
     /** Whether the Xiaomi calendar app is installed */
     val xiaomiCalendarInstalled = FunctionalLiveData {
         try {
-            context.packageManager.getPackageInfo(XIAOMI_CALENDAR, 0)
+            application.packageManager.getPackageInfo(XIAOMI_CALENDAR, 0)
             true
         } catch (e: PackageManager.NameNotFoundException) {
             false

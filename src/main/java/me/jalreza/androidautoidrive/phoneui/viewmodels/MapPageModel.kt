@@ -1,11 +1,12 @@
 package me.jalreza.androidautoidrive.phoneui.viewmodels
 
-import android.content.Context
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
 import me.jalreza.androidautoidrive.BooleanLiveSetting
 
 /**
  * The maps page: whether the in-car map is enabled
  */
-class MapPageModel(context: Context) {
-    val mapEnabled = BooleanLiveSetting(context, "mapEnabled")
+class MapPageModel(application: Application) : AndroidViewModel(application) {
+    val mapEnabled = BooleanLiveSetting(application, "mapEnabled")
 }

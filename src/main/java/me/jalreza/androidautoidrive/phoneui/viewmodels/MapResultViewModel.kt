@@ -4,27 +4,20 @@ import android.content.Context
 import android.location.Address
 import android.location.Location
 import me.jalreza.androidautoidrive.R
-import java.util.Locale
 
 /**
- * A place found by the address search, with its distance from [origin] when that is known,
- * in miles where the locale's country counts in miles and in kilometres elsewhere
+ * A place found by the address search, with its distance from [origin] when that is known, in miles or kilometres
  */
-class MapResultViewModel(val result: Address, origin: Location?) {
-    companion object {
-        val MILES_COUNTRIES = setOf("US", "GB", "LR", "MM")
-    }
-
+class MapResultViewModel(val result: Address, origin: Location?, miles: Boolean) {
     val name: String = result.featureName ?: ""
     val address: String = (0..result.maxAddressLineIndex).joinToString(", ") { result.getAddressLine(it) }
 
-    private val miles = Locale.getDefault().country in MILES_COUNTRIES
     val distance: String? = origin?.let {
         val meters = FloatArray(1)
         Location.distanceBetween(it.latitude, it.longitude, result.latitude, result.longitude, meters)
         String.format("%.1f", if (miles) meters[0] / 1609.344 else meters[0] / 1000.0)
     }
     val unitsDistanceLabel: (Context) -> String = {
-        it.getString(if (miles) R.string.lbl_distance_miles else R.string.lbl_distance_km)
+        it.getString(if (miles) R.string.lbl_carinfo_units_mi else R.string.lbl_carinfo_units_km)
     }
 }

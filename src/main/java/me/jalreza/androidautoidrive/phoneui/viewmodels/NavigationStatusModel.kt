@@ -1,63 +1,60 @@
 package me.jalreza.androidautoidrive.phoneui.viewmodels
 
+import android.app.Application
 import android.content.Context
+import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import me.jalreza.androidautoidrive.BooleanLiveSetting
+import me.jalreza.androidautoidrive.CarCapabilityKeys
+import me.jalreza.androidautoidrive.CarDataProperties
 import me.jalreza.androidautoidrive.CarInformation
 import me.jalreza.androidautoidrive.R
 import me.jalreza.androidautoidrive.maps.MapState
+import me.jalreza.androidautoidrive.phoneui.CombinedLiveData
 
 /**
- * The navigation page: the address search, and the navigation of the car and of the app's own map.
- * The car's capabilities name its navigation with [CAPABILITY_NAVIGATION] ("true" when it has navigation);
- * its car data tell its guidance in [CDS_GUIDANCE] (field "guidanceStatus", 1 while it guides)
- * and its destination in [CDS_DESTINATION] (field "name").
+ * The navigation page: the address search, the navigation of the connected car (its capability
+ * [CarCapabilityKeys.NAVI], its car data [CarDataProperties.NAVIGATION_GUIDANCE] and
+ * [CarDataProperties.NAVIGATION_DESTINATION]) and the navigation of the app's own map ([MapState])
  */
-class NavigationStatusModel(context: Context) {
-    companion object {
-        const val CAPABILITY_NAVIGATION = "navi"
-        const val CDS_GUIDANCE = "navigation.guidanceStatus"
-        const val CDS_DESTINATION = "navigation.nextDestination"
-    }
+class NavigationStatusModel(application: Application) : AndroidViewModel(application) {
+    private val capabilities = connectedCapabilities()
+    private val cdsData = whileCarConnected(CarInformation.cdsData, emptyMap())
 
     /** The address typed in */
     val query = MutableLiveData("")
     val isSearching = MutableLiveData(false)
     val searchStatus = MutableLiveData<(Context) -> String>({ "" })
-    /** The places found for the last search */
+    /** The places found by the last search */
     val searchResults = MutableLiveData<List<MapResultViewModel>>(emptyList())
 
     val isConnected: LiveData<Boolean> = CarInformation.connected
 
-    val isCarNaviSupported: LiveData<Boolean> = Transformations.map(CarInformation.capabilities) {
-        it[CAPABILITY_NAVIGATION] == "true"
+    val isCarNaviSupported: LiveData<Boolean> = Transformations.map(capabilities) {
+        it[CarCapabilityKeys.NAVI] == "true"
     }
-    /** Whether the car told its capabilities, without navigation */
-    val isCarNaviNotSupported: LiveData<Boolean> = Transformations.map(CarInformation.capabilities) {
-        it.isNotEmpty() && it[CAPABILITY_NAVIGATION] != "true"
+    /** Whether the connected car reported its capabilities, without navigation */
+    val isCarNaviNotSupported: LiveData<Boolean> = Transformations.map(capabilities) {
+        it.isNotEmpty() && it[CarCapabilityKeys.NAVI] != "true"
     }
 
     /** The app's own map can navigate while it is enabled */
-    val isCustomNaviSupported: LiveData<Boolean> = BooleanLiveSetting(context, "mapEnabled")
-    val isCustomNaviPreferred: MutableLiveData<Boolean> = SettingLiveData(BooleanLiveSetting(context, "customNaviPreferred"))
+    val isCustomNaviSupported: LiveData<Boolean> = BooleanLiveSetting(application, "mapEnabled")
+    val isCustomNaviPreferred: MutableLiveData<Boolean> = SettingLiveData(BooleanLiveSetting(application, "customNaviPreferred"))
 
-    /** Neither the car nor the app's own map can navigate */
-    val isNaviNotSupported: LiveData<Boolean> = MediatorLiveData<Boolean>().apply {
-        val update = { _: Boolean? ->
-            value = isCarNaviNotSupported.value == true && isCustomNaviSupported.value != true
-        }
-        addSource(isCarNaviNotSupported, update)
-        addSource(isCustomNaviSupported, update)
+    /** Neither the connected car nor the app's own map can navigate */
+    val isNaviNotSupported: LiveData<Boolean> = CombinedLiveData(isCarNaviNotSupported, isCustomNaviSupported) {
+        isCarNaviNotSupported.value == true && isCustomNaviSupported.value != true
     }
 
-    val isCarNavigating: LiveData<Boolean> = Transformations.map(CarInformation.cdsData) {
-        it[CDS_GUIDANCE]?.optInt("guidanceStatus") == 1
+    val isCarNavigating: LiveData<Boolean> = Transformations.map(cdsData) {
+        it[CarDataProperties.NAVIGATION_GUIDANCE]?.optBoolean("value") == true
     }
-    val carDestinationLabel: LiveData<String> = Transformations.map(CarInformation.cdsData) {
-        it[CDS_DESTINATION]?.optString("name") ?: ""
+    val carDestinationLabel: LiveData<String> = Transformations.map(cdsData) {
+        it[CarDataProperties.NAVIGATION_DESTINATION]?.optString("value") ?: ""
     }
     val carNavigationStatus: LiveData<(Context) -> String> = Transformations.map(isCarNavigating) { navigating ->
         { c: Context -> c.getString(if (navigating) R.string.lbl_navigation_car_navigating else R.string.lbl_navigation_car_idle) }

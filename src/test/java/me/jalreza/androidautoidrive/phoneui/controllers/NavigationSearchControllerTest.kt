@@ -3,6 +3,7 @@ package me.jalreza.androidautoidrive.phoneui.controllers
 import android.location.Address
 import android.location.Geocoder
 import android.os.Looper
+import me.jalreza.androidautoidrive.CarDataProperties
 import me.jalreza.androidautoidrive.CarInformation
 import me.jalreza.androidautoidrive.phoneui.viewmodels.NavigationStatusModel
 import org.json.JSONObject
@@ -44,8 +45,9 @@ class NavigationSearchControllerTest {
             longitude = 13.0
         }
         shadowOf(geocoder).setFromLocation(listOf(place))
-        CarInformation.cdsData.value = mapOf(NavigationSearchController.CDS_POSITION to
-                JSONObject().put("latitude", 52.0).put("longitude", 13.0))
+        CarInformation.cdsData.value = mapOf(
+                CarDataProperties.GPS_POSITION to JSONObject().put("latitude", 52.0).put("longitude", 13.0),
+                CarDataProperties.UNITS to JSONObject().put("distance", "km"))
 
         model.query.value = "Pariser Platz"
         controller.startNavigation()
@@ -56,8 +58,8 @@ class NavigationSearchControllerTest {
         val result = model.searchResults.value!!.single()
         assertEquals("Brandenburger Tor", result.name)
         assertEquals("Pariser Platz, 10117 Berlin", result.address)
-        // one degree of latitude, in the test's US locale
-        assertEquals("69.1", result.distance)
-        assertEquals("mi", result.unitsDistanceLabel(context))
+        // one degree of latitude, in the car's unit
+        assertEquals("111.3", result.distance)
+        assertEquals("km", result.unitsDistanceLabel(context))
     }
 }

@@ -12,6 +12,7 @@ import org.robolectric.RuntimeEnvironment
 class MapSettingsModelTest {
     @After
     fun forgetCar() {
+        CarInformation.connected.value = false
         CarInformation.capabilities.value = emptyMap()
     }
 
@@ -22,9 +23,10 @@ class MapSettingsModelTest {
         widescreen.forEach { it.observeForever { } }
         fun states() = widescreen.map { it.value }
 
-        // no car told its capabilities yet
-        assertEquals(listOf(false, false, false), states())
+        // no car connected
         CarInformation.capabilities.value = mapOf("navi" to "true")
+        assertEquals(listOf(false, false, false), states())
+        CarInformation.connected.value = true
         assertEquals(listOf(false, true, false), states())
         CarInformation.capabilities.value = mapOf("hmi.widescreen" to "true", "hmi.widescreen.crashes" to "true")
         assertEquals(listOf(true, false, true), states())
