@@ -4,6 +4,6 @@ package androidx.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        // the lead adds the app's mapper here when it is in the build
+        addMapper(new me.jalreza.androidautoidrive.DataBinderMapperImpl());
     }
 }

@@ -15,6 +15,7 @@ import java.util.List;
 import me.jalreza.androidautoidrive.databinding.AddonAppListItemBindingImpl;
 import me.jalreza.androidautoidrive.databinding.AnalyticsSettingsBindingImpl;
 import me.jalreza.androidautoidrive.databinding.AssistantAppListItemBindingImpl;
+import me.jalreza.androidautoidrive.databinding.AssistantPermissionsBindingImpl;
 import me.jalreza.androidautoidrive.databinding.CalendarEventListItemBindingImpl;
 import me.jalreza.androidautoidrive.databinding.CalendarListItemBindingImpl;
 import me.jalreza.androidautoidrive.databinding.CalendarPageBindingImpl;
@@ -63,7 +64,7 @@ import me.jalreza.androidautoidrive.databinding.WelcomeNotificationBindingImpl;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local layout ids run from 1 to 42 and must stay unique and above zero. They are not in
+   * Local layout ids run from 1 to 43 and must stay unique and above zero. They are not in
    * alphabetical order of the names (CALENDARLISTITEM is 4, CALENDAREVENTLISTITEM is 5), so check
    * the highest value in use before adding one.
    */
@@ -151,12 +152,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_QUICKEDITLISTLISTITEM = 42;
 
+  private static final int LAYOUT_FRAGMENTASSISTANTPERMISSIONS = 43;
+
   /**
    * Keys are R.layout resource ids and values are the local ids above. SparseIntArray.get returns
-   * 0 for a missing key, which is why no local id may be 0. The capacity of 42 matches the entry
+   * 0 for a missing key, which is why no local id may be 0. The capacity of 43 matches the entry
    * count; it only sets the starting size, and more entries still fit.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(42);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(43);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_musicplayer, LAYOUT_ACTIVITYMUSICPLAYER);
@@ -165,6 +168,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.calendar_listitem, LAYOUT_CALENDARLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.calendarevent_listitem, LAYOUT_CALENDAREVENTLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_analytics_settings, LAYOUT_FRAGMENTANALYTICSSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_assistant_permissions, LAYOUT_FRAGMENTASSISTANTPERMISSIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_calendar_settings, LAYOUT_FRAGMENTCALENDARSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_calendarpage, LAYOUT_FRAGMENTCALENDARPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_car_capabilities, LAYOUT_FRAGMENTCARCAPABILITIES);
@@ -280,6 +284,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AnalyticsSettingsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_analytics_settings is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTASSISTANTPERMISSIONS: {
+          if ("layout/fragment_assistant_permissions_0".equals(tag)) {
+            return new AssistantPermissionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_assistant_permissions is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCALENDARSETTINGS: {
           if ("layout/fragment_calendar_settings_0".equals(tag)) {
@@ -595,11 +605,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static class InnerLayoutIdLookup {
     /**
-     * The initial capacity of 42 matches the entry count. A HashMap resizes when it passes 75% of
+     * The initial capacity of 43 matches the entry count. A HashMap resizes when it passes 75% of
      * its capacity, so the table grows once while the static block fills it. This affects speed
      * only, not the result.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(42);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(43);
 
     static {
       // Every key follows the pattern "layout/<layout resource name>_0". A key that breaks the
@@ -610,6 +620,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/calendar_listitem_0", R.layout.calendar_listitem);
       sKeys.put("layout/calendarevent_listitem_0", R.layout.calendarevent_listitem);
       sKeys.put("layout/fragment_analytics_settings_0", R.layout.fragment_analytics_settings);
+      sKeys.put("layout/fragment_assistant_permissions_0", R.layout.fragment_assistant_permissions);
       sKeys.put("layout/fragment_calendar_settings_0", R.layout.fragment_calendar_settings);
       sKeys.put("layout/fragment_calendarpage_0", R.layout.fragment_calendarpage);
       sKeys.put("layout/fragment_car_capabilities_0", R.layout.fragment_car_capabilities);
