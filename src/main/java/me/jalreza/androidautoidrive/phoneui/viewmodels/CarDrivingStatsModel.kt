@@ -73,13 +73,13 @@ class CarDrivingStatsModel(application: Application) : AndroidViewModel(applicat
     val speedDisplayed = label(SPEED_DISPLAYED) { number(value(it)) to speedUnit() }
     val drivingGear = text(GEAR)
     val drivingMode = text(DRIVING_MODE)
-    /** Shown when not empty: "" while unknown */
+    /** The page compares it with the "" literal (by reference), so while it is unknown it is that literal */
     val parkingBrake: LiveData<String> = Transformations.map(cdsData) { it[PARKING_BRAKE]?.optString("value")?.ifEmpty { null } ?: "" }
     val headingDirection = data(COMPASS) { compassPoint(it.optDouble("value")) }
     val headingGPS = data(GPS_POSITION) { if (it.has("heading")) "${number(it.optDouble("heading"))}°" else null }
 
     val positionName = text(POSITION_NAME)
-    val positionGeoUri = data(GPS_POSITION) { Uri.parse("geo:${coordinates(it, ",")}") }
+    val positionGeoUri = data(GPS_POSITION) { position -> coordinates(position, ",")?.let { Uri.parse("geo:$it") } }
     val positionGeoName = data(GPS_POSITION) { coordinates(it, ", ") }
     val altitude = data(GPS_POSITION) { if (it.has("altitude")) it.optDouble("altitude").roundToInt() else null }
 
@@ -182,13 +182,13 @@ class CarDrivingStatsModel(application: Application) : AndroidViewModel(applicat
         private val COMPASS_POINTS = listOf("N", "NE", "E", "SE", "S", "SW", "W", "NW")
 
         /** A number as text: whole numbers without decimals, others with one; null for no number */
-        fun number(value: Number?): String? {
+        private fun number(value: Number?): String? {
             val double = value?.toDouble()?.takeUnless { it.isNaN() } ?: return null
             return if (double == Math.rint(double)) double.toLong().toString() else String.format(Locale.getDefault(), "%.1f", double)
         }
 
         /** The compass point nearest to the heading in degrees, such as "NE" */
-        fun compassPoint(degrees: Double): String? =
+        private fun compassPoint(degrees: Double): String? =
                 if (degrees.isNaN()) null else COMPASS_POINTS[Math.floorMod((degrees / 45).roundToInt(), 8)]
 
         private fun coordinates(position: JSONObject, separator: String): String? {
