@@ -49,7 +49,8 @@ class CarLink(private val appId: String, private val host: String, private val p
 
     private fun connect() {
         try {
-            val socket = Socket().apply { connect(InetSocketAddress(host, port), TIMEOUT) }
+            val socket = Socket()
+            socket.connect(InetSocketAddress(host, port), TIMEOUT)
             val svc = DeliveryService(socket, vf, TIMEOUT)
             StubBMWRemoting(svc, this, pool, null)
             synchronized(this) { if (closed) svc.close() else this.svc = svc }
@@ -71,7 +72,7 @@ class CarLink(private val appId: String, private val host: String, private val p
                 server.cds_getPropertyAsync(cds, ident.toString(), property)
             }
         } catch (e: Exception) {
-            Log.w(TAG, "The link to the car at $host:$port failed", e)
+            if (!closed) Log.w(TAG, "The link to the car at $host:$port failed", e)
             synchronized(this) { svc }?.close()
         }
     }
