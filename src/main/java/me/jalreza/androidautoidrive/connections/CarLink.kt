@@ -10,8 +10,6 @@ import de.torvatec.idrive.StubBMWRemoting
 import de.torvatec.idrive.ValueFactoryBMWRemoting
 import me.jalreza.androidautoidrive.CarDataProperties
 import me.jalreza.androidautoidrive.CarInformation
-import me.jalreza.androidautoidrive.phoneui.controllers.NavigationSearchController
-import me.jalreza.androidautoidrive.phoneui.viewmodels.NavigationStatusModel
 import org.apache.etch.bindings.java.support.DeliveryService
 import org.apache.etch.bindings.java.support.Pool
 import org.json.JSONObject
@@ -32,8 +30,7 @@ class CarLink(private val appId: String, private val host: String, private val p
         /** The least time between two updates of a car data property, in ms */
         const val UPDATE_INTERVAL = 500
         /** The car data the pages show */
-        val PROPERTIES = CarDataProperties.ALL + listOf(NavigationStatusModel.CDS_GUIDANCE,
-                NavigationStatusModel.CDS_DESTINATION, NavigationSearchController.CDS_POSITION)
+        val PROPERTIES = CarDataProperties.ALL
     }
 
     private val vf = ValueFactoryBMWRemoting()
