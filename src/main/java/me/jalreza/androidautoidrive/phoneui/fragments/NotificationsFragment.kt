@@ -1,8 +1,37 @@
 package me.jalreza.androidautoidrive.phoneui.fragments
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import me.jalreza.androidautoidrive.databinding.NotificationPageBinding
+import me.jalreza.androidautoidrive.phoneui.controllers.NotificationPageController
+import me.jalreza.androidautoidrive.phoneui.viewmodels.NotificationSettingsModel
+import me.jalreza.androidautoidrive.phoneui.viewmodels.PermissionsModel
 
 /**
- * The notifications page
+ * The notifications page: the main switch, the settings pane shown while it is on, the test notification and tips.
+ * While the app has no notification access, the welcome ([WelcomeNotificationFragment]) takes its place
  */
-class NotificationsFragment : Fragment()
+class NotificationsFragment : Fragment() {
+    private lateinit var permissions: PermissionsModel
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val context = requireContext().applicationContext
+        permissions = PermissionsModel(context)
+        val binding = NotificationPageBinding.inflate(inflater, container, false)
+        binding.setLifecycleOwner(viewLifecycleOwner)
+        binding.settingsModel = NotificationSettingsModel(context)
+        binding.controller = NotificationPageController()
+        return binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        permissions.update()
+        if (permissions.hasNotificationPermission.value != true) {
+            parentFragmentManager.beginTransaction().replace(id, WelcomeNotificationFragment()).commit()
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package me.jalreza.androidautoidrive.phoneui
+
+import android.app.NotificationManager
+import android.content.ComponentName
+import android.content.Context
+import android.os.Looper
+import android.provider.Settings
+import android.util.Log
+import android.view.View
+import android.widget.EditText
+import java.time.Duration
+import androidx.appcompat.widget.SwitchCompat
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.navigation.NavigationView
+import me.jalreza.androidautoidrive.LiveSetting
+import me.jalreza.androidautoidrive.R
+import me.jalreza.androidautoidrive.phoneui.fragments.QuickEditListAdapter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+
+@RunWith(RobolectricTestRunner::class)
+class NotificationPagesTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val settings = context.getSharedPreferences(LiveSetting.PREFERENCES, Context.MODE_PRIVATE)
+    private val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+
+    @After
+    fun reset() {
+        assertEquals(emptyList<ShadowLog.LogItem>(), ShadowLog.getLogs().filter { it.type >= Log.ERROR })
+        settings.edit().clear().commit()
+        Settings.Secure.putString(context.contentResolver, LISTENERS, null)
+        shadowOf(notificationManager).setNotificationsEnabled(true)
+    }
+
+    private fun grantNotificationAccess() {
+        Settings.Secure.putString(context.contentResolver, LISTENERS,
+                ComponentName(context, "me.jalreza.androidautoidrive.NotificationListener").flattenToString())
+    }
+
+    private fun openPage(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.findViewById<NavigationView>(R.id.navView)!!.menu.performIdentifierAction(R.id.nav_notifications, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    /** The visible views under [root] showing the text [text] */
+    private fun shown(root: View, text: Int) =
+            ArrayList<View>().also { root.findViewsWithText(it, context.getString(text), View.FIND_VIEWS_WITH_TEXT) }
+
+    @Test
+    fun switchShowsSettingsAndButtonPostsTestNotification() {
+        grantNotificationAccess()
+        var activity = openPage()
+        val pane = activity.findViewById<View>(R.id.paneNotificationSettings)!!
+        assertEquals(View.GONE, pane.visibility)
+        activity.findViewById<SwitchCompat>(R.id.swMessageNotifications)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, settings.getBoolean("notificationEnabled", false))
+        assertEquals(View.VISIBLE, pane.visibility)
+        activity.findViewById<SwitchCompat>(R.id.swMessageNotifications)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, settings.getBoolean("notificationEnabled", true))
+        assertEquals(View.GONE, pane.visibility)
+
+        assertEquals(0, shown(activity.window.decorView, R.string.tip_notifications_blocked).size)
+        activity.findViewById<View>(R.id.btnTestNotification)!!.performClick()
+        assertEquals(context.getString(R.string.notification_test_title),
+                shadowOf(notificationManager).allNotifications.single().extras.getString("android.title"))
+
+        shadowOf(notificationManager).setNotificationsEnabled(false)
+        activity = openPage()
+        assertEquals(1, shown(activity.window.decorView, R.string.tip_notifications_blocked).size)
+    }
+
+    @Test
+    fun permissionsPaneFollowsNotificationAccess() {
+        var activity = openPage()
+        val welcomePermissions = activity.findViewById<View>(R.id.paneNotificationPermissions)!!
+        assertEquals(View.GONE, welcomePermissions.visibility)
+        activity.findViewById<SwitchCompat>(R.id.swMessageNotifications)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, welcomePermissions.visibility)
+        val accessRow = shown(activity.window.decorView, R.string.lbl_notification_permission).single().parent as View
+        assertEquals(1, shown(accessRow, R.string.lbl_grant_permission).size)
+
+        grantNotificationAccess()
+        activity = openPage()
+        assertEquals(null, activity.findViewById<View>(R.id.paneNotificationPermissions))
+        val grantedRow = shown(activity.window.decorView, R.string.lbl_notification_permission).single().parent as View
+        assertEquals(0, shown(grantedRow, R.string.lbl_grant_permission).size)
+    }
+
+    @Test
+    fun quickRepliesAreAddedAndReordered() {
+        grantNotificationAccess()
+        settings.edit().putBoolean("notificationEnabled", true).commit()
+        val activity = openPage()
+        val input = activity.findViewById<EditText>(R.id.txtInput)!!
+        val add = ArrayList<View>().also {
+            activity.window.decorView.findViewsWithText(it, context.getString(R.string.lbl_quick_reply_add),
+                    View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        }.single()
+        for (reply in listOf("On my way", "Call you later")) {
+            input.setText(reply)
+            add.performClick()
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals("[\"On my way\",\"Call you later\"]", settings.getString("notificationQuickReplies", null))
+        assertEquals(1, shown(activity.window.decorView, R.string.lbl_quick_replies).size)
+
+        val list = activity.findViewById<RecyclerView>(R.id.listNotificationQuickReplies)!!
+        assertEquals(1, ArrayList<View>().also { list.findViewsWithText(it, "On my way", View.FIND_VIEWS_WITH_TEXT) }.size)
+        (list.adapter as QuickEditListAdapter).dragCallback.onMove(list,
+                list.findViewHolderForAdapterPosition(0)!!, list.findViewHolderForAdapterPosition(1)!!)
+        assertEquals("[\"Call you later\",\"On my way\"]", settings.getString("notificationQuickReplies", null))
+    }
+
+    companion object {
+        private const val LISTENERS = "enabled_notification_listeners"
+    }
+}
