@@ -11,6 +11,7 @@ import de.torvatec.idrive.BMWRemoting
 import me.jalreza.androidautoidrive.CarCapabilityKeys
 import me.jalreza.androidautoidrive.CarDataProperties
 import me.jalreza.androidautoidrive.CarInformation
+import me.jalreza.androidautoidrive.PhoneApp
 import me.jalreza.androidautoidrive.connectedapp.ConnectedAppStandIn
 import me.jalreza.androidautoidrive.connections.CarConnectionStatus.BclState
 import me.jalreza.androidautoidrive.headunit.HeadUnitStandIn
@@ -28,7 +29,7 @@ import java.net.InetAddress
 @RunWith(RobolectricTestRunner::class)
 class CarConnectionWatcherTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val watcher = CarConnectionWatcher(context).apply { start() }
+    private val watcher = (context as PhoneApp).carConnectionWatcher
     private val status = CarConnectionStatus
 
     @After
