@@ -45,5 +45,12 @@ class MusicAppInfo(val name: String, val icon: Drawable, val packageName: String
                 connectable = service != null
             }
         }
+
+        /** The music apps on the phone: the packages offering a media browser service */
+        fun discover(context: Context): List<MusicAppInfo> =
+                context.packageManager.queryIntentServices(Intent(MEDIA_BROWSER_SERVICE), 0)
+                        .map { it.serviceInfo.packageName }
+                        .distinct()
+                        .map { getInstance(context, it) }
     }
 }
