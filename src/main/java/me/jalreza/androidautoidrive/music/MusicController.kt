@@ -1,6 +1,7 @@
 package me.jalreza.androidautoidrive.music
 
 import android.media.MediaMetadata
+import android.media.browse.MediaBrowser
 import android.media.session.MediaController
 import android.media.session.MediaSession
 import android.media.session.PlaybackState
@@ -11,7 +12,8 @@ import androidx.lifecycle.MutableLiveData
 /**
  * The music app the player shows and the media session it is connected to: commands go to the session's
  * transport controls, and what the session reports is followed here.
- * The connection to the app (a later issue) sets [currentApp] and [mediaController]; until then nothing is connected.
+ * The player sets [currentApp]; the connection to the app (a later issue) sets [mediaController] and [browseItems],
+ * until then nothing is connected.
  */
 class MusicController {
     /** The music app the player is for */
@@ -22,6 +24,8 @@ class MusicController {
     val playbackState = MutableLiveData<PlaybackState?>(null)
     val queue = MutableLiveData<List<MediaSession.QueueItem>?>(null)
     val queueTitle = MutableLiveData<CharSequence?>(null)
+    /** The entries of the app's library folder that the player browses, as the connection lists them */
+    val browseItems = MutableLiveData<List<MediaBrowser.MediaItem>?>(null)
 
     private val callback = object : MediaController.Callback() {
         override fun onMetadataChanged(metadata: MediaMetadata?) { this@MusicController.metadata.value = metadata }
