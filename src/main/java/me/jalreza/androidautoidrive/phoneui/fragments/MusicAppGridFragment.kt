@@ -1,6 +1,5 @@
 package me.jalreza.androidautoidrive.phoneui.fragments
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -33,9 +32,6 @@ class MusicAppGridFragment : Fragment() {
     /** Finds the music apps again, as apps may have come or gone meanwhile */
     override fun onResume() {
         super.onResume()
-        val context = requireContext()
-        adapter.apps = context.packageManager.queryIntentServices(Intent(MusicAppInfo.MEDIA_BROWSER_SERVICE), 0)
-                .map { it.serviceInfo.packageName }.distinct()
-                .map { MusicAppInfo.getInstance(context, it) }
+        adapter.apps = MusicAppInfo.discover(requireContext())
     }
 }
