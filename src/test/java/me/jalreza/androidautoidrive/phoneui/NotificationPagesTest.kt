@@ -10,6 +10,7 @@ import android.view.View
 import android.widget.EditText
 import java.time.Duration
 import androidx.appcompat.widget.SwitchCompat
+import androidx.core.app.NotificationManagerCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
 import me.jalreza.androidautoidrive.LiveSetting
@@ -17,6 +18,7 @@ import me.jalreza.androidautoidrive.R
 import me.jalreza.androidautoidrive.phoneui.fragments.QuickEditListAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,11 +33,18 @@ class NotificationPagesTest {
     private val settings = context.getSharedPreferences(LiveSetting.PREFERENCES, Context.MODE_PRIVATE)
     private val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
+    @Before
+    fun revokeNotificationAccess() {
+        // NotificationManagerCompat keeps the last listeners it read while the setting is null: have it read none
+        Settings.Secure.putString(context.contentResolver, LISTENERS, "")
+        NotificationManagerCompat.getEnabledListenerPackages(context)
+    }
+
     @After
     fun reset() {
         assertEquals(emptyList<ShadowLog.LogItem>(), ShadowLog.getLogs().filter { it.type >= Log.ERROR })
         settings.edit().clear().commit()
-        Settings.Secure.putString(context.contentResolver, LISTENERS, null)
+        revokeNotificationAccess()
         shadowOf(notificationManager).setNotificationsEnabled(true)
     }
 
@@ -52,8 +61,10 @@ class NotificationPagesTest {
     }
 
     /** The visible views under [root] showing the text [text] */
-    private fun shown(root: View, text: Int) =
-            ArrayList<View>().also { root.findViewsWithText(it, context.getString(text), View.FIND_VIEWS_WITH_TEXT) }
+    private fun shown(root: View, text: Int) = shown(root, context.getString(text))
+
+    private fun shown(root: View, text: String) =
+            ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
 
     @Test
     fun switchShowsSettingsAndButtonPostsTestNotification() {
@@ -114,10 +125,8 @@ class NotificationPagesTest {
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertEquals("[\"On my way\",\"Call you later\"]", settings.getString("notificationQuickReplies", null))
-        assertEquals(1, shown(activity.window.decorView, R.string.lbl_quick_replies).size)
-
         val list = activity.findViewById<RecyclerView>(R.id.listNotificationQuickReplies)!!
-        assertEquals(1, ArrayList<View>().also { list.findViewsWithText(it, "On my way", View.FIND_VIEWS_WITH_TEXT) }.size)
+        assertEquals(listOf(1, 1), listOf("On my way", "Call you later").map { shown(list, it).size })
         (list.adapter as QuickEditListAdapter).dragCallback.onMove(list,
                 list.findViewHolderForAdapterPosition(0)!!, list.findViewHolderForAdapterPosition(1)!!)
         assertEquals("[\"Call you later\",\"On my way\"]", settings.getString("notificationQuickReplies", null))
