@@ -4,11 +4,12 @@ import android.app.Application
 import android.content.pm.PackageManager
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.MediatorLiveData
 import me.jalreza.androidautoidrive.BooleanLiveSetting
 import me.jalreza.androidautoidrive.CarCapabilityKeys
 import me.jalreza.androidautoidrive.CarInformation
 import me.jalreza.androidautoidrive.calendar.CalendarState
+import me.jalreza.androidautoidrive.calendar.PhoneCalendarReader
 import me.jalreza.androidautoidrive.phoneui.FunctionalLiveData
 
 /**
@@ -41,5 +42,17 @@ class CalendarSettingsModel(application: Application) : AndroidViewModel(applica
         }
     }
 
-    val areCalendarsFound: LiveData<Boolean> = Transformations.map(CalendarState.calendars) { it.isNotEmpty() }
+    /**
+     * Whether the phone has calendars. The calendars and events are read again into CalendarState each time
+     * this becomes active, and when ignoreVisibility changes.
+     */
+    val areCalendarsFound: LiveData<Boolean> = object : MediatorLiveData<Boolean>() {
+        override fun onActive() {
+            super.onActive()
+            PhoneCalendarReader(application).refresh()
+        }
+    }.apply {
+        addSource(CalendarState.calendars) { value = it.isNotEmpty() }
+        addSource(ignoreVisibility) { PhoneCalendarReader(application).refresh() }
+    }
 }
