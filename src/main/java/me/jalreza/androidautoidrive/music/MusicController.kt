@@ -1,17 +1,22 @@
 package me.jalreza.androidautoidrive.music
 
+import android.content.ComponentName
+import android.content.Context
 import android.media.MediaMetadata
+import android.media.browse.MediaBrowser
 import android.media.session.MediaController
 import android.media.session.MediaSession
 import android.media.session.PlaybackState
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.MutableLiveData
+import me.jalreza.androidautoidrive.R
+import me.jalreza.androidautoidrive.phoneui.viewmodels.MusicPlayerItem
 
 /**
  * The music app the player shows and the media session it is connected to: commands go to the session's
  * transport controls, and what the session reports is followed here.
- * The connection to the app (a later issue) sets [currentApp] and [mediaController]; until then nothing is connected.
+ * [connect] opens the app's media browser service and takes its session; until then nothing is connected.
  */
 class MusicController {
     /** The music app the player is for */
@@ -22,6 +27,23 @@ class MusicController {
     val playbackState = MutableLiveData<PlaybackState?>(null)
     val queue = MutableLiveData<List<MediaSession.QueueItem>?>(null)
     val queueTitle = MutableLiveData<CharSequence?>(null)
+    /** The entries of the library folder last asked for by [browse], null until they arrive */
+    val browseItems = MutableLiveData<List<MusicPlayerItem>?>(null)
+
+    private var browser: MediaBrowser? = null
+    /** The library folder to list, null for the top */
+    private var browseId: String? = null
+    private var subscribedId: String? = null
+
+    private val subscription = object : MediaBrowser.SubscriptionCallback() {
+        override fun onChildrenLoaded(parentId: String, children: MutableList<MediaBrowser.MediaItem>) {
+            browseItems.value = children.map {
+                MusicPlayerItem(it.mediaId, it.isBrowsable, it.isPlayable, it.description.title?.toString(),
+                        it.description.subtitle?.toString(), it.description.iconBitmap, null)
+            }
+        }
+        override fun onError(parentId: String) { browseItems.value = emptyList() }
+    }
 
     private val callback = object : MediaController.Callback() {
         override fun onMetadataChanged(metadata: MediaMetadata?) { this@MusicController.metadata.value = metadata }
@@ -43,6 +65,48 @@ class MusicController {
             queue.value = value?.queue
             queueTitle.value = value?.queueTitle
         }
+
+    /** Connects to the app's media browser service; if it can't be, the player shows the error */
+    fun connect(context: Context, app: MusicAppInfo) {
+        disconnect()
+        currentApp.value = app
+        val failed = {
+            playbackState.value = PlaybackState.Builder().setState(PlaybackState.STATE_ERROR, 0, 0f)
+                    .setErrorMessage(context.getString(R.string.music_connect_failed, app.name)).build()
+        }
+        val className = app.className ?: return failed()
+        val browser = MediaBrowser(context, ComponentName(app.packageName, className), object : MediaBrowser.ConnectionCallback() {
+            override fun onConnected() {
+                mediaController = MediaController(context, this@MusicController.browser!!.sessionToken)
+                browse(browseId)
+            }
+            override fun onConnectionSuspended() { mediaController = null }
+            override fun onConnectionFailed() {
+                this@MusicController.browser = null
+                failed()
+            }
+        }, null)
+        this.browser = browser
+        browser.connect()
+    }
+
+    fun disconnect() {
+        browser?.disconnect()
+        browser = null
+        subscribedId = null
+        browseItems.value = null
+        mediaController = null
+    }
+
+    /** Lists the entries of the library folder [mediaId] (null for the top) in [browseItems] */
+    fun browse(mediaId: String?) {
+        browseId = mediaId
+        val browser = browser?.takeIf { it.isConnected } ?: return
+        subscribedId?.let { browser.unsubscribe(it) }
+        browseItems.value = null
+        subscribedId = mediaId ?: browser.root
+        browser.subscribe(subscribedId!!, subscription)
+    }
 
     fun skipToPrevious() {
         mediaController?.transportControls?.skipToPrevious()

@@ -7,7 +7,7 @@ import me.jalreza.androidautoidrive.phoneui.viewmodels.MusicPlayerQueueItem
 
 /** What a click in the player's queue or library does */
 class MusicPlayerController(val musicController: MusicController) {
-    /** The library folder the user opened, listed by the browse page */
+    /** The library folder the user opened, whose entries the browse page lists from [MusicController.browseItems] */
     val browseDirectory = MutableLiveData<MusicPlayerItem?>(null)
 
     fun selectQueueItem(item: MusicPlayerQueueItem) {
@@ -18,6 +18,7 @@ class MusicPlayerController(val musicController: MusicController) {
     fun selectItem(item: MusicPlayerItem) {
         if (item.browseable) {
             browseDirectory.value = item
+            musicController.browse(item.mediaId)
         } else if (item.playable && item.mediaId != null) {
             musicController.playFromMediaId(item.mediaId)
         }
