@@ -11,12 +11,12 @@ import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import me.jalreza.androidautoidrive.R
-import me.jalreza.androidautoidrive.phoneui.viewmodels.MusicPlayerItem
 
 /**
  * The music app the player shows and the media session it is connected to: commands go to the session's
  * transport controls, and what the session reports is followed here.
- * [connect] opens the app's media browser service and takes its session; until then nothing is connected.
+ * [connect] opens the app's media browser service, takes its session and lists its library; until then nothing is
+ * connected.
  */
 class MusicController {
     /** The music app the player is for */
@@ -28,7 +28,7 @@ class MusicController {
     val queue = MutableLiveData<List<MediaSession.QueueItem>?>(null)
     val queueTitle = MutableLiveData<CharSequence?>(null)
     /** The entries of the library folder last asked for by [browse], null until they arrive */
-    val browseItems = MutableLiveData<List<MusicPlayerItem>?>(null)
+    val browseItems = MutableLiveData<List<MediaBrowser.MediaItem>?>(null)
 
     private var browser: MediaBrowser? = null
     /** The library folder to list, null for the top */
@@ -37,10 +37,7 @@ class MusicController {
 
     private val subscription = object : MediaBrowser.SubscriptionCallback() {
         override fun onChildrenLoaded(parentId: String, children: MutableList<MediaBrowser.MediaItem>) {
-            browseItems.value = children.map {
-                MusicPlayerItem(it.mediaId, it.isBrowsable, it.isPlayable, it.description.title?.toString(),
-                        it.description.subtitle?.toString(), it.description.iconBitmap, null)
-            }
+            browseItems.value = children
         }
         override fun onError(parentId: String) { browseItems.value = emptyList() }
     }

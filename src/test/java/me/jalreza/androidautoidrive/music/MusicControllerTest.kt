@@ -53,11 +53,11 @@ class MusicControllerTest {
         controller.connect(context, MusicAppInfo.getInstance(context, component.packageName))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(true, musicApp.session.sessionToken), listOf(model.connected.value, controller.mediaController?.sessionToken))
-        assertEquals(listOf("albums", "song1"), controller.browseItems.value?.map { it.title })
+        assertEquals(listOf("albums", "song1"), controller.browseItems.value?.map { it.mediaId })
 
-        player.selectItem(controller.browseItems.value!![0])
+        player.selectItem(MusicPlayerItem("albums", true, false, "albums", null, null, null))
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("song2"), controller.browseItems.value?.map { it.title })
+        assertEquals(listOf("song2"), controller.browseItems.value?.map { it.mediaId })
     }
 
     @Test
