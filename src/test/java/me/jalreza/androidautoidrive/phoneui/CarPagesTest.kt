@@ -36,6 +36,9 @@ class CarPagesTest {
     }
 
     private fun openCarInfo(): MainActivity {
+        // the factory of AndroidViewModels keeps the first application it is given: make it take this test's
+        androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
+                .apply { isAccessible = true }.set(null, null)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.findViewById<NavigationView>(R.id.navView)!!.menu.performIdentifierAction(R.id.nav_carinfo, 0)
         shadowOf(Looper.getMainLooper()).idle()
