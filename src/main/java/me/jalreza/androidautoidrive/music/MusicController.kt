@@ -1,5 +1,7 @@
 package me.jalreza.androidautoidrive.music
 
+import android.content.ComponentName
+import android.content.Context
 import android.media.MediaMetadata
 import android.media.browse.MediaBrowser
 import android.media.session.MediaController
@@ -8,12 +10,13 @@ import android.media.session.PlaybackState
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.MutableLiveData
+import me.jalreza.androidautoidrive.R
 
 /**
  * The music app the player shows and the media session it is connected to: commands go to the session's
  * transport controls, and what the session reports is followed here.
- * The player sets [currentApp]; the connection to the app (a later issue) sets [mediaController] and [browseItems],
- * until then nothing is connected.
+ * [connect] opens the app's media browser service, takes its session and lists its library; until then nothing is
+ * connected.
  */
 class MusicController {
     /** The music app the player is for */
@@ -24,8 +27,20 @@ class MusicController {
     val playbackState = MutableLiveData<PlaybackState?>(null)
     val queue = MutableLiveData<List<MediaSession.QueueItem>?>(null)
     val queueTitle = MutableLiveData<CharSequence?>(null)
-    /** The entries of the app's library folder that the player browses, as the connection lists them */
+    /** The entries of the library folder last asked for by [browse], null until they arrive */
     val browseItems = MutableLiveData<List<MediaBrowser.MediaItem>?>(null)
+
+    private var browser: MediaBrowser? = null
+    /** The library folder to list, null for the top */
+    private var browseId: String? = null
+    private var subscribedId: String? = null
+
+    private val subscription = object : MediaBrowser.SubscriptionCallback() {
+        override fun onChildrenLoaded(parentId: String, children: MutableList<MediaBrowser.MediaItem>) {
+            browseItems.value = children
+        }
+        override fun onError(parentId: String) { browseItems.value = emptyList() }
+    }
 
     private val callback = object : MediaController.Callback() {
         override fun onMetadataChanged(metadata: MediaMetadata?) { this@MusicController.metadata.value = metadata }
@@ -47,6 +62,48 @@ class MusicController {
             queue.value = value?.queue
             queueTitle.value = value?.queueTitle
         }
+
+    /** Connects to the app's media browser service; if it can't be, the player shows the error */
+    fun connect(context: Context, app: MusicAppInfo) {
+        disconnect()
+        currentApp.value = app
+        val failed = {
+            playbackState.value = PlaybackState.Builder().setState(PlaybackState.STATE_ERROR, 0, 0f)
+                    .setErrorMessage(context.getString(R.string.music_connect_failed, app.name)).build()
+        }
+        val className = app.className ?: return failed()
+        val browser = MediaBrowser(context, ComponentName(app.packageName, className), object : MediaBrowser.ConnectionCallback() {
+            override fun onConnected() {
+                mediaController = MediaController(context, this@MusicController.browser!!.sessionToken)
+                browse(browseId)
+            }
+            override fun onConnectionSuspended() { mediaController = null }
+            override fun onConnectionFailed() {
+                this@MusicController.browser = null
+                failed()
+            }
+        }, null)
+        this.browser = browser
+        browser.connect()
+    }
+
+    fun disconnect() {
+        browser?.disconnect()
+        browser = null
+        subscribedId = null
+        browseItems.value = null
+        mediaController = null
+    }
+
+    /** Lists the entries of the library folder [mediaId] (null for the top) in [browseItems] */
+    fun browse(mediaId: String?) {
+        browseId = mediaId
+        val browser = browser?.takeIf { it.isConnected } ?: return
+        subscribedId?.let { browser.unsubscribe(it) }
+        browseItems.value = null
+        subscribedId = mediaId ?: browser.root
+        browser.subscribe(subscribedId!!, subscription)
+    }
 
     fun skipToPrevious() {
         mediaController?.transportControls?.skipToPrevious()
