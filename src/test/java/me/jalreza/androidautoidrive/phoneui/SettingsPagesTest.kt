@@ -13,6 +13,7 @@ import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
 import me.jalreza.androidautoidrive.CarInformation
@@ -21,7 +22,6 @@ import me.jalreza.androidautoidrive.R
 import me.jalreza.androidautoidrive.addons.AddonAppInfo
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,6 +40,9 @@ class SettingsPagesTest {
     @After
     fun reset() {
         CarInformation.capabilities.value = emptyMap()
+        // The lifecycle library keeps the factory of the first Application it is given: drop this test's, so that
+        // the view models of the next test's activity get that test's Application
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory::class.java, "sInstance", null)
     }
 
     private fun open(item: Int): MainActivity {

@@ -18,10 +18,9 @@ class AssistantPermissionsFragment : Fragment() {
     private lateinit var viewModel: PermissionsModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val context = requireContext().applicationContext
-        viewModel = ViewModelProvider(requireActivity(), object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = PermissionsModel(context) as T
+        viewModel = ViewModelProvider(this, object : ViewModelProvider.Factory {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                    modelClass.cast(PermissionsModel(requireContext().applicationContext))!!
         }).get(PermissionsModel::class.java)
         val binding = AssistantPermissionsBinding.inflate(inflater, container, false)
         binding.setLifecycleOwner(viewLifecycleOwner)
