@@ -54,17 +54,18 @@ class SettingsAreaBindingsTest {
 
     @Test
     fun settingsSwitchesAndSpinnerWriteTheirSettings() {
+        val page = DataBindingUtil.inflate<SettingsPageBinding>(inflater, R.layout.fragment_settingspage, null, false)
         val language = DataBindingUtil.inflate<LanguageSettingsBinding>(inflater, R.layout.fragment_language_settings, null, false)
         val analytics = DataBindingUtil.inflate<AnalyticsSettingsBinding>(inflater, R.layout.fragment_analytics_settings, null, false)
+        page.viewModel = SettingsPageModel(application)
         language.viewModel = LanguageSettingsModel(application)
         analytics.viewModel = AnalyticsSettingsModel(application)
-        listOf(language, analytics).forEach { it.setLifecycleOwner(owner); it.executePendingBindings() }
+        listOf(page, language, analytics).forEach { it.setLifecycleOwner(owner); it.executePendingBindings() }
         val advanced = child(language.root, 1)
         assertEquals(View.GONE, advanced.visibility)
         assertEquals(View.GONE, analytics.root.visibility)
 
-        // The page's switch (its layout names its panes' fragments, so it inflates in SettingsPagesTest)
-        SettingsPageModel(application).showAdvanced.setValue(true)
+        child(page.root, 0, 0).performClick()
         language.executePendingBindings()
         child(language.root, 0).performClick()
         (child(advanced, 1) as Spinner).setSelection(3)
