@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import me.jalreza.androidautoidrive.calendar.PhoneCalendarReader
 import me.jalreza.androidautoidrive.databinding.CalendarPageBinding
 import me.jalreza.androidautoidrive.phoneui.controllers.CalendarPageController
 import me.jalreza.androidautoidrive.phoneui.viewmodels.CalendarSettingsModel
@@ -21,5 +22,11 @@ class CalendarFragment : Fragment() {
         binding.settingsModel = settings
         binding.controller = CalendarPageController(requireActivity(), settings)
         return binding.root
+    }
+
+    /** Back from the permission prompt, the calendars are read again */
+    override fun onResume() {
+        super.onResume()
+        PhoneCalendarReader(requireContext()).refresh()
     }
 }
