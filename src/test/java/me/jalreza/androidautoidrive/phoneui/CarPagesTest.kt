@@ -8,10 +8,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.google.android.material.navigation.NavigationView
+import de.torvatec.idrive.BMWRemoting
 import me.jalreza.androidautoidrive.CarInformation
 import me.jalreza.androidautoidrive.LiveSetting
+import me.jalreza.androidautoidrive.PhoneApp
 import me.jalreza.androidautoidrive.R
-import org.json.JSONObject
+import me.jalreza.androidautoidrive.connectedapp.ConnectedAppStandIn
+import me.jalreza.androidautoidrive.connections.CarConnectionStatus
+import me.jalreza.androidautoidrive.headunit.HeadUnitStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import java.net.InetAddress
 
 @RunWith(RobolectricTestRunner::class)
 class CarPagesTest {
@@ -53,24 +58,50 @@ class CarPagesTest {
         else -> emptyList()
     }
 
-    @Test
-    fun showsTheConnectedCarAndOpensItsPositionOnAMap() {
-        settings.edit().putBoolean("showAdvancedSettings", true).commit()
-        CarInformation.capabilities.value = mapOf("hmi.type" to "BMW ID5", "vehicle.type" to "G20", "tts" to "true")
-        CarInformation.cdsData.value = mapOf(
-                "vehicle.units" to JSONObject("""{"distance": "km"}"""),
-                "driving.odometer" to JSONObject("""{"value": 12345}"""),
-                "navigation.gpsPosition" to JSONObject("""{"latitude": 48.177, "longitude": 11.556}"""))
-        CarInformation.connected.value = true
-        val activity = openCarInfo()
+    /** Idles the main looper until check holds, failing after a few seconds */
+    private fun waitFor(check: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!check()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline)
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
 
-        val shown = texts(activity.findViewById<View>(R.id.pageContainer)!!)
-        assertTrue(shown.containsAll(listOf("BMW 3 Series (G20)", "G20", "12345 km", "Reading text aloud: supported")))
-        activity.findViewById<View>(R.id.icMapPin)!!.performClick()
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, intent.action)
-        assertEquals(Uri.parse("geo:48.17700,11.55600"), intent.data)
-        assertTrue(ShadowLog.getLogs().none { it.type >= android.util.Log.ERROR })
+    @Test
+    fun showsTheCarThatTheConnectedAppAnnouncesUntilItsLinkDrops() {
+        settings.edit().putBoolean("showAdvancedSettings", true).commit()
+        val app = RuntimeEnvironment.getApplication()
+        val car = HeadUnitStandIn(BMWRemoting.VersionInfo(5, 0, 0),
+                mapOf("hmi.type" to "MINI ID5", "vehicle.type" to "F56", "tts" to "true"))
+        car.setCarData("vehicle.units", """{"distance": "km"}""")
+        car.setCarData("driving.odometer", """{"value": 12345}""")
+        car.setCarData("navigation.gpsPosition", """{"latitude": 48.177, "longitude": 11.556}""")
+        val connectedApp = ConnectedAppStandIn(app, "BMW", "com.example.connected")
+        val activity = openCarInfo()
+        val page = activity.findViewById<View>(R.id.pageContainer)!!
+        val header = activity.findViewById<NavigationView>(R.id.navView)!!.getHeaderView(0)
+        fun headerColor() = header.backgroundTintList!!.defaultColor
+        fun logo() = shadowOf((header as ViewGroup).getChildAt(2).let { it as android.widget.ImageView }.drawable).createdFromResId
+        connectedApp.announceReady(true)
+        connectedApp.announceCar(CarConnectionStatus.TRANSPORT_USB, InetAddress.getLoopbackAddress().hostAddress, car.start(0))
+        try {
+            waitFor { texts(page).contains("12345 km") }
+            assertTrue(texts(page).containsAll(listOf("MINI Hatch (F56)", "F56", "Reading text aloud: supported")))
+            assertEquals(listOf(activity.getColor(R.color.connectionConnected), R.drawable.logo_mini), listOf(headerColor(), logo()))
+            activity.findViewById<View>(R.id.icMapPin)!!.performClick()
+            val intent = shadowOf(app).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, intent.action)
+            assertEquals(Uri.parse("geo:48.17700,11.55600"), intent.data)
+
+            car.close()
+            waitFor { texts(page).contains(activity.getString(R.string.lbl_carinfo_notconnected)) }
+            assertTrue(headerColor() != activity.getColor(R.color.connectionConnected))
+            assertEquals(R.drawable.logo_bmw, logo())
+            assertTrue(ShadowLog.getLogs().none { it.type >= android.util.Log.ERROR })
+        } finally {
+            (app as PhoneApp).carConnectionWatcher.stop()
+        }
     }
 
     @Test
