@@ -12,6 +12,7 @@ import android.provider.Settings
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -93,6 +94,9 @@ class SettingsPagesTest {
         val settings = application.getSharedPreferences(LiveSetting.PREFERENCES, Context.MODE_PRIVATE)
         assertEquals(true, settings.getBoolean("showAdvancedSettings", false))
         assertEquals(View.VISIBLE, force.visibility)
+        ((force as ViewGroup).getChildAt(1) as Spinner).setSelection(3)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("de-DE", settings.getString("forceCarLanguage", null))
         assertNoErrors()
     }
 
