@@ -2,7 +2,8 @@
  * Stand-in for the car's head unit, a device that is not rebuilt here: a small server on 127.0.0.1 that
  * answers the BMWRemotingServer calls (over the Etch stand-in) from what the run or test hands it - the
  * version, the capabilities, the car data - keeps the objects its clients create, and sends them the
- * BMWRemotingClient callbacks.
+ * BMWRemotingClient callbacks. Its navigation takes the destinations handed to it (CarLink.NAVIGATION_EVENT)
+ * and shows them in its navigation car data.
  */
 package me.jalreza.androidautoidrive.headunit;
 
@@ -33,11 +34,14 @@ import org.apache.etch.bindings.java.support.DeliveryService;
 import org.apache.etch.bindings.java.support.ObjSession;
 import org.apache.etch.bindings.java.support.Pool;
 import org.apache.etch.bindings.java.support.RemoteBase;
+import org.json.JSONObject;
 
 import de.torvatec.idrive.BMWRemoting;
 import de.torvatec.idrive.BMWRemotingServer;
 import de.torvatec.idrive.StubBMWRemoting;
 import de.torvatec.idrive.ValueFactoryBMWRemoting;
+import me.jalreza.androidautoidrive.CarDataProperties;
+import me.jalreza.androidautoidrive.connections.CarLink;
 
 /**
  * The head unit. Handles number every object any client creates (app managers, AV, CDS and RHMI objects),
@@ -437,11 +441,22 @@ public final class HeadUnitStandIn implements Closeable
 			obj( rhmiHandle, RHMI ).data.put( data_id, data );
 		}
 
-		/** Raises the HMI event: the object's handlers of that event get rhmi_onHmiEvent. */
+		/**
+		 * Raises the HMI event: the object's handlers of that event get rhmi_onHmiEvent. The navigation event
+		 * has the car guide to the destination named in the user data under 0: its navigation car data change.
+		 */
 		public void rhmi_triggerEvent( Integer rhmiHandle, Integer hmi_event_id, Map<?, ?> userData )
 			throws BMWRemoting.IllegalArgumentException
 		{
-			for ( Object[] h : obj( rhmiHandle, RHMI ).hmiHandlers )
+			Obj rhmi = obj( rhmiHandle, RHMI );
+			if ( Integer.valueOf( CarLink.NAVIGATION_EVENT ).equals( hmi_event_id ) && userData != null
+				&& userData.get( 0 ) instanceof String )
+			{
+				setCarData( CarDataProperties.NAVIGATION_DESTINATION,
+					"{\"value\": " + JSONObject.quote( (String) userData.get( 0 ) ) + "}" );
+				setCarData( CarDataProperties.NAVIGATION_GUIDANCE, "{\"value\": true}" );
+			}
+			for ( Object[] h : rhmi.hmiHandlers )
 				if ( h[2].equals( hmi_event_id ) )
 					callback( _mt_de_torvatec_idrive_BMWRemoting_rhmi_onHmiEvent, rhmiHandle, h[0], h[1],
 						hmi_event_id, userData );

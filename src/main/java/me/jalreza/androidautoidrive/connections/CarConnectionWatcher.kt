@@ -43,7 +43,9 @@ class CarConnectionWatcher(context: Context) {
     private val a2dpDevices = mutableSetOf<BluetoothDevice>()
     private val readyBrands = mutableSetOf<String>()
     private var securityBound = false
-    private var carLink: CarLink? = null
+    /** The link to the car that the connected app announced last, null while none is announced */
+    var carLink: CarLink? = null
+        private set
 
     private val receiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {

@@ -15,12 +15,17 @@ import org.apache.etch.bindings.java.support.Pool
 import org.json.JSONObject
 import java.net.InetSocketAddress
 import java.net.Socket
-import kotlin.concurrent.thread
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.ThreadPoolExecutor
+import java.util.concurrent.TimeUnit
 
 /**
  * The app's link to the car's head unit at [host]:[port]: on a background thread it connects, reads the car's
  * version and capabilities and subscribes to the car data the car's pages show; it feeds [CarInformation] on the
- * main thread until it is closed or the connection drops, then [CarInformation] holds nothing again
+ * main thread until it is closed or the connection drops, then [CarInformation] holds nothing again.
+ * It hands the car's navigation a destination ([navigate]) by the plainest call that carries one: the HMI event
+ * [NAVIGATION_EVENT] raised (rhmi_triggerEvent) on the RHMI object it created, with the destination's name as the
+ * user data under 0.
  */
 class CarLink(private val appId: String, private val host: String, private val port: Int) : BaseBMWRemotingClient() {
     companion object {
@@ -31,6 +36,8 @@ class CarLink(private val appId: String, private val host: String, private val p
         const val UPDATE_INTERVAL = 500
         /** The car data the pages show */
         val PROPERTIES = CarDataProperties.ALL
+        /** The HMI event that has the car's navigation guide to the destination named in its user data */
+        const val NAVIGATION_EVENT = 1
     }
 
     private val vf = ValueFactoryBMWRemoting()
@@ -39,9 +46,28 @@ class CarLink(private val appId: String, private val host: String, private val p
     private var svc: DeliveryService? = null
     /** Set on the main thread once the link is closed or dropped: nothing of it reaches [CarInformation] then */
     @Volatile private var closed = false
+    /** The link's background thread, running its calls in turn (it ends while there is none) */
+    private val worker = ThreadPoolExecutor(0, 1, 1, TimeUnit.SECONDS, LinkedBlockingQueue()) {
+        Thread(it, "car link $host:$port").apply { isDaemon = true }
+    }
+    /** The head unit and the RHMI object, once connected (on [worker] only) */
+    private var server: RemoteBMWRemotingServer? = null
+    private var rhmi: Int? = null
 
     fun start() {
-        thread(isDaemon = true, name = "car link $host:$port") { connect() }
+        worker.execute { connect() }
+    }
+
+    /** Has the car's navigation guide to [destination], once the link is up (from the main thread) */
+    fun navigate(destination: String) {
+        if (closed) return
+        worker.execute {
+            try {
+                server?.rhmi_triggerEvent(rhmi, NAVIGATION_EVENT, mapOf(0 to destination))
+            } catch (e: Exception) {
+                Log.w(TAG, "The car at $host:$port took no destination", e)
+            }
+        }
     }
 
     private fun connect() {
@@ -57,7 +83,8 @@ class CarLink(private val appId: String, private val host: String, private val p
             val rhmi = server.rhmi_create(appId, BMWRemoting.RHMIMetaData(appId, null, appId, null))
             val capabilities = server.rhmi_getCapabilities(appId, rhmi).entries
                     .associate { it.key.toString() to it.value.toString() }
-            server.rhmi_dispose(rhmi)
+            this.server = server
+            this.rhmi = rhmi
             onMain {
                 CarInformation.capabilities.value = capabilities
                 CarInformation.cdsData.value = emptyMap()

@@ -119,11 +119,13 @@ class NotificationPagesTest {
             activity.window.decorView.findViewsWithText(it, context.getString(R.string.lbl_quick_reply_add),
                     View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
         }.single()
-        for (reply in listOf("On my way", "Call you later")) {
+        // an empty input adds nothing
+        for (reply in listOf(" ", "On my way", "Call you later")) {
             input.setText(reply)
             add.performClick()
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals("", input.text.toString())
         assertEquals("[\"On my way\",\"Call you later\"]", settings.getString("notificationQuickReplies", null))
         val list = activity.findViewById<RecyclerView>(R.id.listNotificationQuickReplies)!!
         assertEquals(listOf(1, 1), listOf("On my way", "Call you later").map { shown(list, it).size })

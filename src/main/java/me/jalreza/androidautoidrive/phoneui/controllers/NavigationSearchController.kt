@@ -1,13 +1,19 @@
 package me.jalreza.androidautoidrive.phoneui.controllers
 
+import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
 import android.location.Address
 import android.location.Geocoder
 import android.location.Location
+import android.location.LocationManager
 import android.os.Build
+import me.jalreza.androidautoidrive.CarCapabilityKeys
 import me.jalreza.androidautoidrive.CarDataProperties
 import me.jalreza.androidautoidrive.CarInformation
+import me.jalreza.androidautoidrive.PhoneApp
 import me.jalreza.androidautoidrive.R
+import me.jalreza.androidautoidrive.maps.MapState
 import me.jalreza.androidautoidrive.phoneui.viewmodels.MapResultViewModel
 import me.jalreza.androidautoidrive.phoneui.viewmodels.NavigationStatusModel
 import java.io.IOException
@@ -16,8 +22,8 @@ import kotlin.concurrent.thread
 
 /**
  * Searches the typed address with the phone's Geocoder, away from the main thread, and puts the places found
- * into the model, with their distance from the car's position ([CarDataProperties.GPS_POSITION]) when the car
- * reported it, in the car's distance unit ([CarDataProperties.UNITS]) or else the locale's
+ * into the model, with their distance from the phone's last known location when the app may read it, in the
+ * car's distance unit ([CarDataProperties.UNITS]) or else the locale's; navigates to the place chosen
  */
 class NavigationSearchController(val context: Context, val model: NavigationStatusModel,
                                  val geocoder: Geocoder = Geocoder(context)) {
@@ -36,14 +42,8 @@ class NavigationSearchController(val context: Context, val model: NavigationStat
         }
         model.isSearching.value = true
         model.searchStatus.value = { it.getString(R.string.lbl_navigation_searching) }
-        val cdsData = CarInformation.cdsData.value ?: emptyMap()
-        val origin = cdsData[CarDataProperties.GPS_POSITION]?.let {
-            Location("car").apply {
-                latitude = it.optDouble("latitude")
-                longitude = it.optDouble("longitude")
-            }
-        }
-        val miles = cdsData[CarDataProperties.UNITS]?.optString("distance")?.let { it == "mi" }
+        val origin = lastKnownLocation()
+        val miles = CarInformation.cdsData.value?.get(CarDataProperties.UNITS)?.optString("distance")?.let { it == "mi" }
                 ?: (Locale.getDefault().country in MILES_COUNTRIES)
         if (Build.VERSION.SDK_INT >= 33) {
             geocoder.getFromLocationName(address, MAX_RESULTS, object : Geocoder.GeocodeListener {
@@ -67,6 +67,27 @@ class NavigationSearchController(val context: Context, val model: NavigationStat
     /** Searches the address typed into the model */
     fun startNavigation() {
         startNavigation(model.query.value ?: "")
+    }
+
+    /**
+     * Navigates to the chosen place: with the app's own map when it is preferred and enabled, else with the
+     * connected car's navigation when it has one (over the car link), else with the app's own map when it is enabled
+     */
+    fun startNavigation(result: MapResultViewModel) {
+        val custom = model.isCustomNaviSupported.value == true
+        if (CarInformation.capabilities.value?.get(CarCapabilityKeys.NAVI) == "true" &&
+                !(custom && model.isCustomNaviPreferred.value == true)) {
+            (context.applicationContext as PhoneApp).carConnectionWatcher.carLink?.navigate(result.name)
+        } else if (custom) {
+            MapState.destination.value = result.name
+        }
+    }
+
+    /** The latest of the phone's last known locations, null without the location permission */
+    private fun lastKnownLocation(): Location? {
+        if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) return null
+        val locationManager = context.getSystemService(LocationManager::class.java) ?: return null
+        return locationManager.getProviders(true).mapNotNull { locationManager.getLastKnownLocation(it) }.maxByOrNull { it.time }
     }
 
     /** Puts the places found, or null if the search failed, into the model, from any thread */

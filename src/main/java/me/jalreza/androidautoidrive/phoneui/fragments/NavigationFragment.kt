@@ -17,7 +17,7 @@ import me.jalreza.androidautoidrive.phoneui.viewmodels.MapResultViewModel
 import me.jalreza.androidautoidrive.phoneui.viewmodels.NavigationStatusModel
 
 /**
- * The navigation page: the address search with the places it found, and the navigation status
+ * The navigation page: the address search with the places it found (a click navigates to one), and the navigation status
  */
 class NavigationFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -25,10 +25,14 @@ class NavigationFragment : Fragment() {
         binding.setLifecycleOwner(viewLifecycleOwner)
         val model = ViewModelProvider(this).get(NavigationStatusModel::class.java)
         binding.viewModel = model
-        binding.controller = NavigationSearchController(requireContext(), model)
+        val controller = NavigationSearchController(requireContext(), model)
+        binding.controller = controller
 
         val adapter = BindingListAdapter<MapResultViewModel, NavigationListItemBinding>(
-                { i, parent -> NavigationListItemBinding.inflate(i, parent, false) }) { row, result -> row.data = result }
+                { i, parent -> NavigationListItemBinding.inflate(i, parent, false) }) { row, result ->
+            row.data = result
+            row.root.setOnClickListener { controller.startNavigation(result) }
+        }
         ViewCompat.requireViewById<RecyclerView>(binding.root, R.id.listNavigationResults).apply {
             layoutManager = LinearLayoutManager(requireContext())
             this.adapter = adapter
