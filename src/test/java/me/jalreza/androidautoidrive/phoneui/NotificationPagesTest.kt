@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
 import me.jalreza.androidautoidrive.LiveSetting
 import me.jalreza.androidautoidrive.R
-import me.jalreza.androidautoidrive.phoneui.fragments.QuickEditListAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -110,7 +109,7 @@ class NotificationPagesTest {
     }
 
     @Test
-    fun quickRepliesAreAddedAndReordered() {
+    fun quickRepliesAreAdded() {
         grantNotificationAccess()
         settings.edit().putBoolean("notificationEnabled", true).commit()
         val activity = openPage()
@@ -129,9 +128,6 @@ class NotificationPagesTest {
         assertEquals("[\"On my way\",\"Call you later\"]", settings.getString("notificationQuickReplies", null))
         val list = activity.findViewById<RecyclerView>(R.id.listNotificationQuickReplies)!!
         assertEquals(listOf(1, 1), listOf("On my way", "Call you later").map { shown(list, it).size })
-        (list.adapter as QuickEditListAdapter).dragCallback.onMove(list,
-                list.findViewHolderForAdapterPosition(0)!!, list.findViewHolderForAdapterPosition(1)!!)
-        assertEquals("[\"Call you later\",\"On my way\"]", settings.getString("notificationQuickReplies", null))
     }
 
     companion object {

@@ -1,8 +1,12 @@
 package me.jalreza.androidautoidrive.phoneui.fragments
 
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import me.jalreza.androidautoidrive.StringLiveSetting
+import me.jalreza.androidautoidrive.databinding.NotificationQuickReplyBinding
+import me.jalreza.androidautoidrive.phoneui.controllers.QuickEditListController
 import org.json.JSONArray
 
 /**
@@ -13,8 +17,31 @@ class QuickEditListTouchCallback(private val adapter: BindingListAdapter<String,
         ItemTouchHelper.SimpleCallback(ItemTouchHelper.UP or ItemTouchHelper.DOWN, 0) {
     companion object {
         /** The texts of a list setting */
-        fun parse(json: String): List<String> =
+        private fun parse(json: String): List<String> =
                 if (json.isEmpty()) emptyList() else JSONArray(json).let { array -> List(array.length()) { array.getString(it) } }
+
+        /**
+         * Shows the texts of [setting] in [list] as quickeditlist_listitem rows, while [owner] lives, to be added to
+         * and dragged; returns the list's controller
+         */
+        fun bind(list: RecyclerView, setting: StringLiveSetting, owner: LifecycleOwner): QuickEditListController {
+            lateinit var controller: QuickEditListController
+            val adapter = BindingListAdapter<String, NotificationQuickReplyBinding>(
+                    { i, parent -> NotificationQuickReplyBinding.inflate(i, parent, false) }) { row, text ->
+                row.data = text
+                row.callback = controller
+            }
+            val itemTouchHelper = ItemTouchHelper(QuickEditListTouchCallback(adapter, setting))
+            controller = QuickEditListController(setting, itemTouchHelper)
+            list.layoutManager = LinearLayoutManager(list.context)
+            list.adapter = adapter
+            itemTouchHelper.attachToRecyclerView(list)
+            setting.observe(owner) {
+                val shown = parse(it)
+                if (shown != adapter.items) adapter.items = shown
+            }
+            return controller
+        }
     }
 
     override fun onMove(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder,
