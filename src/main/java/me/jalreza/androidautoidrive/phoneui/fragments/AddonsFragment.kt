@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import me.jalreza.androidautoidrive.addons.AddonAppInfo
+import me.jalreza.androidautoidrive.databinding.AddonAppListItemBinding
 import me.jalreza.androidautoidrive.phoneui.controllers.AddonAppListController
 
 /**
@@ -21,10 +22,14 @@ class AddonsFragment : Fragment() {
                 AddonAppInfo.PERMISSION_READ_CAR_DATA_NORMAL, AddonAppInfo.PERMISSION_READ_CAR_DATA_PERSONAL)
     }
 
-    private lateinit var adapter: AddonAppsAdapter
+    private lateinit var adapter: BindingListAdapter<AddonAppInfo, AddonAppListItemBinding>
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        adapter = AddonAppsAdapter(AddonAppListController(requireActivity()))
+        val controller = AddonAppListController(requireActivity())
+        adapter = BindingListAdapter({ i, parent -> AddonAppListItemBinding.inflate(i, parent, false) }) { row, app ->
+            row.data = app
+            row.callback = controller
+        }
         return RecyclerView(requireContext()).apply {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = this@AddonsFragment.adapter
@@ -34,7 +39,7 @@ class AddonsFragment : Fragment() {
     /** Finds the add-ons again, as the user may have changed their permissions meanwhile */
     override fun onResume() {
         super.onResume()
-        adapter.apps = findAddons()
+        adapter.items = findAddons()
     }
 
     /** The launchable apps that request one of the car permissions, with their settings screen if they have one */

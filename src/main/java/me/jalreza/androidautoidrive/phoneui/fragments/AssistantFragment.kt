@@ -8,7 +8,9 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import me.jalreza.androidautoidrive.R
+import me.jalreza.androidautoidrive.carapp.assistant.AssistantAppInfo
 import me.jalreza.androidautoidrive.carapp.assistant.AssistantController
+import me.jalreza.androidautoidrive.databinding.AssistantAppListItemBinding
 
 /**
  * The assistant page: the phone's voice assistants, each started by a tap, above the assistant permissions pane
@@ -19,7 +21,11 @@ class AssistantFragment : Fragment() {
         val controller = AssistantController(requireContext())
         view.findViewById<RecyclerView>(R.id.listAssistantApps)!!.apply {
             layoutManager = LinearLayoutManager(requireContext())
-            adapter = AssistantAppsAdapter(controller.getAssistants(), controller)
+            adapter = BindingListAdapter<AssistantAppInfo, AssistantAppListItemBinding>(
+                    { i, parent -> AssistantAppListItemBinding.inflate(i, parent, false) }) { row, app ->
+                row.data = app
+                row.callback = controller
+            }.apply { items = controller.getAssistants() }
         }
         return view
     }
