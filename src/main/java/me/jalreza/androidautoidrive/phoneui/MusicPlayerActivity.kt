@@ -13,8 +13,8 @@ import me.jalreza.androidautoidrive.phoneui.viewmodels.MusicActivityIconsModel
 import me.jalreza.androidautoidrive.phoneui.viewmodels.MusicActivityModel
 
 /**
- * The music player of the app named by [MusicAppListController.EXTRA_PACKAGE]: its tabs show what plays,
- * the queue and the library
+ * The music player of the app named by [MusicAppListController.EXTRA_PACKAGE], connected to its media session
+ * while open: its tabs show what plays, the queue and the library
  */
 class MusicPlayerActivity : AppCompatActivity() {
     val musicController = MusicController()
@@ -26,7 +26,7 @@ class MusicPlayerActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         iconsModel = MusicActivityIconsModel(this)
         intent.getStringExtra(MusicAppListController.EXTRA_PACKAGE)?.let {
-            musicController.currentApp.value = MusicAppInfo.getInstance(this, it)
+            musicController.connect(this, MusicAppInfo.getInstance(this, it))
         }
 
         val binding = DataBindingUtil.setContentView<MusicPlayerBinding>(this, R.layout.activity_musicplayer)
@@ -35,5 +35,10 @@ class MusicPlayerActivity : AppCompatActivity() {
         binding.iconsModel = iconsModel
         binding.pgrMusicPlayer.adapter = MusicPlayerPagerAdapter(this, supportFragmentManager)
         binding.tabMusicPlayer.setupWithViewPager(binding.pgrMusicPlayer)
+    }
+
+    override fun onDestroy() {
+        musicController.disconnect()
+        super.onDestroy()
     }
 }
