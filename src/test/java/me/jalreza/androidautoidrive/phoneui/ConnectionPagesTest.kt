@@ -50,6 +50,8 @@ class ConnectionPagesTest {
         val service = ComponentName("com.example.player", "com.example.player.BrowserService")
         packageManager.addServiceIfNotPresent(service)
         packageManager.addIntentFilterForService(service, IntentFilter(MusicAppInfo.MEDIA_BROWSER_SERVICE))
+        // Android binds no service that isn't there (Robolectric binds anything unless told so)
+        shadowOf(RuntimeEnvironment.getApplication()).declareComponentUnbindable(service)
 
         open(R.id.nav_overview)
         assertTrue(shown(R.string.connectionStatusCarNotConnected))

@@ -7,6 +7,7 @@ import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.ParceledListSlice
+import android.graphics.Typeface
 import android.media.MediaDescription
 import android.media.MediaMetadata
 import android.media.browse.MediaBrowser.MediaItem
@@ -87,12 +88,16 @@ class MusicPagesTest {
         activity.findViewById<NavigationView>(R.id.navView)!!.menu.performIdentifierAction(R.id.nav_music, 0)
         idle()
 
-        // the stand-in with its flags: it offers a media browser service, nothing else
+        // the stand-in with its flags: its media browser service connects and has a session and a library, it
+        // answers no search, plays nothing and has nothing to launch (hidden: its name in italics)
         val row = activity.findViewById<RecyclerView>(R.id.listMusicApps)!!.getChildAt(0)
-        assertEquals(listOf("Test Player", context.getString(R.string.musicapp_connectable)),
-                listOf(R.id.txtMusicAppName, R.id.txtMusicAppFeatures).map { row.findViewById<TextView>(it)!!.text.toString() })
-        assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE),
-                listOf(R.id.imgConnectable, R.id.imgBrowseable, R.id.imgBlock).map { row.findViewById<View>(it)!!.visibility })
+        val name = row.findViewById<TextView>(R.id.txtMusicAppName)!!
+        assertEquals(listOf("Test Player", Typeface.ITALIC, listOf(R.string.musicapp_connectable, R.string.musicapp_controllable,
+                R.string.musicapp_browseable).joinToString("\n") { context.getString(it) }),
+                listOf(name.text.toString(), name.typeface.style, row.findViewById<TextView>(R.id.txtMusicAppFeatures)!!.text.toString()))
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.GONE, View.GONE, View.GONE, View.GONE),
+                listOf(R.id.imgConnectable, R.id.imgBrowseable, R.id.imgControllable, R.id.imgSearchable, R.id.imgNowPlaying,
+                        R.id.imgBlock).map { row.findViewById<View>(it)!!.visibility })
 
         // without the music service's app its rows hide; the hint shows until its authorization is set
         val root = activity.window.decorView
@@ -124,6 +129,39 @@ class MusicPagesTest {
         idle()
         assertEquals(listOf("song2"), texts(browse))
         assertEquals(emptyList<String>(), ShadowLog.getLogs().filter { it.type >= Log.ERROR }.map { "${it.tag}: ${it.msg}" })
+    }
+
+    @Test
+    fun musicPageShowsAnAppThatTakesMediaButtonsButCannotBeConnected() {
+        // an app to launch, with a media-button receiver, whose media browser service Android cannot bind
+        val radio = ComponentName("com.example.radio", "com.example.radio.BrowserService")
+        val launcher = ComponentName(radio.packageName, "com.example.radio.Main")
+        val buttons = ComponentName(radio.packageName, "com.example.radio.Buttons")
+        shadowOf(context.packageManager).apply {
+            installPackage(PackageInfo().apply {
+                packageName = radio.packageName
+                applicationInfo = ApplicationInfo().apply { packageName = radio.packageName; nonLocalizedLabel = "Radio" }
+            })
+            addServiceIfNotPresent(radio)
+            addIntentFilterForService(radio, IntentFilter(MusicAppInfo.MEDIA_BROWSER_SERVICE))
+            addActivityIfNotPresent(launcher)
+            addIntentFilterForActivity(launcher, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+            addReceiverIfNotPresent(buttons)
+            addIntentFilterForReceiver(buttons, IntentFilter(Intent.ACTION_MEDIA_BUTTON))
+        }
+        shadowOf(context).declareComponentUnbindable(radio)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.findViewById<NavigationView>(R.id.navView)!!.menu.performIdentifierAction(R.id.nav_music, 0)
+        idle()
+
+        val list = activity.findViewById<RecyclerView>(R.id.listMusicApps)!!
+        val row = (0 until list.childCount).map { list.getChildAt(it) }
+                .single { it.findViewById<TextView>(R.id.txtMusicAppName)!!.text.toString() == "Radio" }
+        assertEquals(listOf(Typeface.NORMAL, context.getString(R.string.musicapp_possibly_controllable)),
+                listOf(row.findViewById<TextView>(R.id.txtMusicAppName)!!.typeface.style,
+                        row.findViewById<TextView>(R.id.txtMusicAppFeatures)!!.text.toString()))
+        assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE),
+                listOf(R.id.imgControllable, R.id.imgConnectable, R.id.imgBlock).map { row.findViewById<View>(it)!!.visibility })
     }
 
     @Test

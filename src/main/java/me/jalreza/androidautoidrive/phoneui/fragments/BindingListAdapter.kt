@@ -29,6 +29,9 @@ class BindingListAdapter<T, B : ViewDataBinding>(private val inflate: (LayoutInf
         notifyItemMoved(from, to)
     }
 
+    /** Binds the row of the item again, as the item has changed */
+    fun itemChanged(item: T) = shown.indexOf(item).takeIf { it >= 0 }?.let { notifyItemChanged(it) }
+
     override fun getItemCount() = shown.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =

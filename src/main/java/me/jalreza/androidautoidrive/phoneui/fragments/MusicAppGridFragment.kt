@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import me.jalreza.androidautoidrive.databinding.MusicAppGridItemBinding
 import me.jalreza.androidautoidrive.music.MusicAppInfo
 
 /**
@@ -18,7 +19,8 @@ class MusicAppGridFragment : Fragment() {
         const val ITEM_WIDTH = 56
     }
 
-    private val adapter = MusicAppGridAdapter()
+    private val adapter = BindingListAdapter<MusicAppInfo, MusicAppGridItemBinding>(
+            { i, parent -> MusicAppGridItemBinding.inflate(i, parent, false) }) { item, app -> item.data = app }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val columns = (resources.configuration.screenWidthDp / ITEM_WIDTH).coerceAtLeast(1)
@@ -29,9 +31,9 @@ class MusicAppGridFragment : Fragment() {
         }
     }
 
-    /** Finds the music apps again, as apps may have come or gone meanwhile */
+    /** Finds the music apps again, as apps may have come or gone meanwhile; each is shown again when it has answered */
     override fun onResume() {
         super.onResume()
-        adapter.apps = MusicAppInfo.discover(requireContext())
+        adapter.items = MusicAppInfo.discover(requireContext(), adapter::itemChanged)
     }
 }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import me.jalreza.androidautoidrive.BooleanLiveSetting
 import me.jalreza.androidautoidrive.R
+import me.jalreza.androidautoidrive.databinding.MusicAppListItemBinding
 import me.jalreza.androidautoidrive.music.MusicAppInfo
 import me.jalreza.androidautoidrive.phoneui.MusicPlayerActivity
 import me.jalreza.androidautoidrive.phoneui.controllers.MusicAppListController
@@ -19,11 +20,15 @@ import me.jalreza.androidautoidrive.phoneui.controllers.MusicAppListController
  * the advanced music settings
  */
 class MusicFragment : Fragment() {
-    private lateinit var adapter: MusicAppListAdapter
+    private lateinit var adapter: BindingListAdapter<MusicAppInfo, MusicAppListItemBinding>
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_musicpage, container, false)
-        adapter = MusicAppListAdapter(MusicAppListController(requireActivity(), MusicPlayerActivity::class.java))
+        val controller = MusicAppListController(requireActivity(), MusicPlayerActivity::class.java)
+        adapter = BindingListAdapter({ i, parent -> MusicAppListItemBinding.inflate(i, parent, false) }) { row, app ->
+            row.data = app
+            row.callback = controller
+        }
         ViewCompat.requireViewById<RecyclerView>(view, R.id.listMusicApps).apply {
             layoutManager = LinearLayoutManager(context)
             adapter = this@MusicFragment.adapter
@@ -35,8 +40,9 @@ class MusicFragment : Fragment() {
         return view
     }
 
+    /** Finds the music apps again, each row shown again when its app has answered */
     override fun onResume() {
         super.onResume()
-        adapter.apps = MusicAppInfo.discover(requireContext())
+        adapter.items = MusicAppInfo.discover(requireContext(), adapter::itemChanged)
     }
 }
