@@ -1,38 +1,23 @@
 package me.jalreza.androidautoidrive.music
 
-import android.content.ComponentName
-import android.content.IntentFilter
-import android.content.pm.PackageInfo
+import android.graphics.drawable.ColorDrawable
 import me.jalreza.androidautoidrive.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
+/** The features text's own rules (the music page tests show the computed flags in it) */
 @RunWith(RobolectricTestRunner::class)
 class MusicAppInfoTest {
     private val context = RuntimeEnvironment.getApplication()
 
     @Test
-    fun featuresFollowWhatTheAppOffers() {
-        val packageManager = shadowOf(context.packageManager)
-        listOf("com.example.player", "com.example.other").forEach {
-            packageManager.installPackage(PackageInfo().apply { packageName = it })
-        }
-        val service = ComponentName("com.example.player", "com.example.player.BrowserService")
-        packageManager.addServiceIfNotPresent(service)
-        packageManager.addIntentFilterForService(service, IntentFilter(MusicAppInfo.MEDIA_BROWSER_SERVICE))
-
-        val player = MusicAppInfo.getInstance(context, "com.example.player")
-        assertEquals(context.getString(R.string.musicapp_connectable), player.featuresString()(context))
-        player.apply { browseable = true; possiblyControllable = true }
-        assertEquals(listOf(R.string.musicapp_connectable, R.string.musicapp_possibly_controllable,
-                R.string.musicapp_browseable).joinToString("\n") { context.getString(it) },
-                player.featuresString()(context))
-
-        val other = MusicAppInfo.getInstance(context, "com.example.other")
-        assertEquals(context.getString(R.string.musicapp_no_features), other.featuresString()(context))
+    fun featuresTellNoneOrDropPossiblyControllableWhenControllable() {
+        val app = MusicAppInfo("Player", ColorDrawable(), "com.example.player", null)
+        assertEquals(context.getString(R.string.musicapp_no_features), app.featuresString()(context))
+        app.apply { controllable = true; possiblyControllable = true }
+        assertEquals(context.getString(R.string.musicapp_controllable), app.featuresString()(context))
     }
 }
