@@ -443,7 +443,8 @@ public final class HeadUnitStandIn implements Closeable
 
 		/**
 		 * Raises the HMI event: the object's handlers of that event get rhmi_onHmiEvent. The navigation event
-		 * has the car guide to the destination named in the user data under 0: its navigation car data change.
+		 * has the car guide to the destination named in the user data under 0 (its latitude and longitude under 1
+		 * and 2): its navigation car data change.
 		 */
 		public void rhmi_triggerEvent( Integer rhmiHandle, Integer hmi_event_id, Map<?, ?> userData )
 			throws BMWRemoting.IllegalArgumentException

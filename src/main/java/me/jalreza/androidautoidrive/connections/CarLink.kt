@@ -24,8 +24,8 @@ import java.util.concurrent.TimeUnit
  * version and capabilities and subscribes to the car data the car's pages show; it feeds [CarInformation] on the
  * main thread until it is closed or the connection drops, then [CarInformation] holds nothing again.
  * It hands the car's navigation a destination ([navigate]) by the plainest call that carries one: the HMI event
- * [NAVIGATION_EVENT] raised (rhmi_triggerEvent) on the RHMI object it created, with the destination's name as the
- * user data under 0.
+ * [NAVIGATION_EVENT] raised (rhmi_triggerEvent) on the RHMI object it created, with the destination's name, latitude
+ * and longitude as the user data under 0, 1 and 2.
  */
 class CarLink(private val appId: String, private val host: String, private val port: Int) : BaseBMWRemotingClient() {
     companion object {
@@ -58,12 +58,12 @@ class CarLink(private val appId: String, private val host: String, private val p
         worker.execute { connect() }
     }
 
-    /** Has the car's navigation guide to [destination], once the link is up (from the main thread) */
-    fun navigate(destination: String) {
+    /** Has the car's navigation guide to [destination] at [latitude], [longitude], once the link is up (from the main thread) */
+    fun navigate(destination: String, latitude: Double, longitude: Double) {
         if (closed) return
         worker.execute {
             try {
-                server?.rhmi_triggerEvent(rhmi, NAVIGATION_EVENT, mapOf(0 to destination))
+                server?.rhmi_triggerEvent(rhmi, NAVIGATION_EVENT, mapOf(0 to destination, 1 to latitude, 2 to longitude))
             } catch (e: Exception) {
                 Log.w(TAG, "The car at $host:$port took no destination", e)
             }

@@ -43,7 +43,7 @@ class MapSettingsBindingTest {
         binding.executePendingBindings()
         binding.root.withText("Use the phone's GPS").performClick()
         assertEquals(true, settings.mapPhoneGps.value)
-        assertArrayEquals(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
+        assertArrayEquals(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
                 shadowOf(activity).lastRequestedPermission.requestedPermissions)
     }
 }

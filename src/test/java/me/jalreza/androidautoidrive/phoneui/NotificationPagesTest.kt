@@ -1,5 +1,6 @@
 package me.jalreza.androidautoidrive.phoneui
 
+import android.Manifest
 import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Context
@@ -81,6 +82,11 @@ class NotificationPagesTest {
         assertEquals(View.GONE, pane.visibility)
 
         assertEquals(0, shown(activity.window.decorView, R.string.tip_notifications_blocked).size)
+        // without the permission to post, the button asks for it
+        activity.findViewById<View>(R.id.btnTestNotification)!!.performClick()
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS),
+                shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
+        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         activity.findViewById<View>(R.id.btnTestNotification)!!.performClick()
         assertEquals(context.getString(R.string.notification_test_title),
                 shadowOf(notificationManager).allNotifications.single().extras.getString("android.title"))

@@ -19,7 +19,8 @@ class MapsPageController(val activity: Activity, val settings: MapSettingsModel)
     fun onChangedPhoneGps(enabled: Boolean) {
         settings.mapPhoneGps.setValue(enabled)
         if (enabled && ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), REQUEST_LOCATION)
+            ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION,
+                    Manifest.permission.ACCESS_COARSE_LOCATION), REQUEST_LOCATION)
         }
     }
 }

@@ -70,16 +70,19 @@ class NavigationSearchController(val context: Context, val model: NavigationStat
     }
 
     /**
-     * Navigates to the chosen place: with the app's own map when it is preferred and enabled, else with the
-     * connected car's navigation when it has one (over the car link), else with the app's own map when it is enabled
+     * Navigates to the chosen place, named by its name or else its address: with the app's own map when it is
+     * preferred and enabled, else with the connected car's navigation when it has one (over the car link), else with
+     * the app's own map when it is enabled
      */
     fun startNavigation(result: MapResultViewModel) {
         val custom = model.isCustomNaviSupported.value == true
+        val label = result.name.ifEmpty { result.address }
         if (CarInformation.capabilities.value?.get(CarCapabilityKeys.NAVI) == "true" &&
                 !(custom && model.isCustomNaviPreferred.value == true)) {
-            (context.applicationContext as PhoneApp).carConnectionWatcher.carLink?.navigate(result.name)
+            (context.applicationContext as PhoneApp).carConnectionWatcher.carLink
+                    ?.navigate(label, result.result.latitude, result.result.longitude)
         } else if (custom) {
-            MapState.destination.value = result.name
+            MapState.destination.value = label
         }
     }
 

@@ -42,22 +42,18 @@ class PermissionsController(private val activity: Activity) {
         activity.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, selfUri()))
     }
 
-    /**
-     * Starts the music service's control authorization. That flow is not rebuilt (see [SpotifyAuthorization]):
-     * nothing grants it, so the state stays as it is
-     */
+    /** Asks the music service to let the app control it */
     fun promptSpotifyControl() {
+        SpotifyAuthorization.requestControl()
     }
 
     fun clearSpotifyControl() {
         SpotifyAuthorization.appRemoteControl.value = false
     }
 
-    /**
-     * Starts the sign-in to the music service's web API. That flow is not rebuilt (see [SpotifyAuthorization]):
-     * nothing grants it, so the state stays as it is
-     */
+    /** Starts the sign-in to the music service's web API */
     fun promptSpotifyAuthorization() {
+        SpotifyAuthorization.requestWebApi()
     }
 
     fun clearSpotifyAuthorization() {
