@@ -2,7 +2,8 @@
  * Stand-in for a music app, another program that is not rebuilt here: its media browser service with a media
  * session, a queue and a library (browse tree) that its caller hands it. It plays nothing, but its session does
  * what a player's does on each command (play, pause, skip, seek, play a queue item or a library entry): it
- * reports the new playback state, position and song.
+ * reports the new playback state, position and song (with its length, from the song's extras under
+ * MediaMetadata.METADATA_KEY_DURATION).
  */
 package me.jalreza.androidautoidrive.musicapp;
 
@@ -174,6 +175,8 @@ public class MusicAppStandIn extends MediaBrowserService
 			.putText( MediaMetadata.METADATA_KEY_TITLE, song.getTitle() )
 			.putText( MediaMetadata.METADATA_KEY_ARTIST, song.getSubtitle() )
 			.putText( MediaMetadata.METADATA_KEY_ALBUM, song.getDescription() )
-			.putBitmap( MediaMetadata.METADATA_KEY_ALBUM_ART, song.getIconBitmap() ).build() );
+			.putBitmap( MediaMetadata.METADATA_KEY_ALBUM_ART, song.getIconBitmap() )
+			.putLong( MediaMetadata.METADATA_KEY_DURATION,
+				song.getExtras() == null ? 0 : song.getExtras().getLong( MediaMetadata.METADATA_KEY_DURATION ) ).build() );
 	}
 }

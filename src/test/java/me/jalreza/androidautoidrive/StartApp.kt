@@ -1,13 +1,21 @@
 package me.jalreza.androidautoidrive
 
 import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.media.MediaDescription
+import android.media.browse.MediaBrowser
 import android.os.Looper
 import de.torvatec.idrive.BMWRemoting
 import me.jalreza.androidautoidrive.connectedapp.ConnectedAppStandIn
 import me.jalreza.androidautoidrive.connections.CarConnectionStatus
 import me.jalreza.androidautoidrive.headunit.HeadUnitStandIn
+import me.jalreza.androidautoidrive.music.MusicAppInfo
+import me.jalreza.androidautoidrive.musicapp.MusicAppStandIn
 import me.jalreza.androidautoidrive.phoneui.MainActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +29,7 @@ import java.net.InetAddress
 
 /**
  * The app's start under Robolectric, its host here (`mvn -B test -Dtest=StartApp`): the head unit and the car
- * maker's connected app stand in for a car, the launcher activity starts, and a picture of its screen is saved
+ * maker's connected app stand in for a car, a stand-in music app is installed, the launcher activity starts, and a picture of its screen is saved
  * as target/start.png. The head unit listens on this machine's loopback address, at the port of
  * -Dheadunit.port (any free one when it is not given).
  */
@@ -49,6 +57,22 @@ class StartApp {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(10)
             }
+
+            // a music app, its library a song
+            val musicService = ComponentName("com.example.player", MusicAppStandIn::class.java.name)
+            shadowOf(app.packageManager).apply {
+                installPackage(PackageInfo().apply {
+                    packageName = musicService.packageName
+                    applicationInfo = ApplicationInfo().apply { packageName = musicService.packageName; nonLocalizedLabel = "Player" }
+                })
+                addServiceIfNotPresent(musicService)
+                addIntentFilterForService(musicService, IntentFilter(MusicAppInfo.MEDIA_BROWSER_SERVICE))
+            }
+            val musicApp = Robolectric.buildService(MusicAppStandIn::class.java).create().get()
+            musicApp.setFolder(MusicAppStandIn.ROOT_ID, listOf(MediaBrowser.MediaItem(MediaDescription.Builder()
+                    .setMediaId("song").setTitle("Song").build(), MediaBrowser.MediaItem.FLAG_PLAYABLE)))
+            val bind = Intent(MusicAppInfo.MEDIA_BROWSER_SERVICE).setComponent(musicService)
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, musicService, musicApp.onBind(bind))
 
             val screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
             shadowOf(Looper.getMainLooper()).idle()
