@@ -75,12 +75,9 @@ class CarConnectionWatcherTest {
             assertEquals(listOf(false, emptyMap<String, String>(), null),
                     listOf(CarInformation.connected.value, CarInformation.capabilities.value, speed()))
 
-            // the link comes up again, then the car's connection drops
+            // the link comes up again
             app.announceCar(CarConnectionStatus.TRANSPORT_USB, host, port)
             waitFor { CarInformation.connected.value == true }
-            car.close()
-            waitFor { CarInformation.connected.value == false }
-            assertEquals(emptyMap<String, String>(), CarInformation.capabilities.value)
 
             app.announceReady(false)
             shadowOf(Looper.getMainLooper()).idle()

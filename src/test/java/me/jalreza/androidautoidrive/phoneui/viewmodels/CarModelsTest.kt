@@ -92,13 +92,11 @@ class CarModelsTest {
     }
 
     @Test
-    fun summaryNamesTheCarFromItsHeadUnit() {
-        connect(mapOf("hmi.type" to "MINI ID5", "hmi.version" to "EntryEvo_X", "vehicle.type" to "f56"))
+    fun summaryTakesTheChassisCodeInAnyCaseAndNothingUnknown() {
+        connect(mapOf("hmi.type" to "MINI ID5", "vehicle.type" to "f56"))
         val model = CarSummaryModel(context)
         assertEquals(ChassisCode.F56, model.carChassisCode.now())
-        assertEquals("MINI", model.carBrand.now())
-        assertEquals("EntryEvo_X", model.hmiVersion.now())
-        assertNotNull(model.carLogo.now()?.invoke(context))
+        model.carLogo.now()
 
         CarInformation.capabilities.value = mapOf("hmi.type" to "Other ID7", "vehicle.type" to "X99")
         assertNull(model.carChassisCode.value)

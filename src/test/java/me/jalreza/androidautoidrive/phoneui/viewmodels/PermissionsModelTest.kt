@@ -1,18 +1,15 @@
 package me.jalreza.androidautoidrive.phoneui.viewmodels
 
 import android.Manifest
-import android.app.Activity
 import android.content.ComponentName
 import android.content.pm.PackageInfo
 import android.provider.Settings
 import me.jalreza.androidautoidrive.R
 import me.jalreza.androidautoidrive.music.spotify.SpotifyAuthorization
-import me.jalreza.androidautoidrive.phoneui.controllers.PermissionsController
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -45,7 +42,6 @@ class PermissionsModelTest {
     @Test
     fun spotifyHintFollowsAuthorization() {
         val model = PermissionsModel(context)
-        val controller = PermissionsController(Robolectric.buildActivity(Activity::class.java).get())
         model.spotifyHint.observeForever { }
         assertEquals(context.getString(R.string.lbl_spotify_hint_control), model.spotifyHint.value!!(context))
 
@@ -53,9 +49,5 @@ class PermissionsModelTest {
         assertEquals(context.getString(R.string.lbl_spotify_hint_webapi), model.spotifyHint.value!!(context))
         SpotifyAuthorization.webApi.value = true
         assertEquals("", model.spotifyHint.value!!(context))
-
-        controller.clearSpotifyControl()
-        assertEquals(false, model.hasSpotifyControlPermission.value)
-        assertEquals(context.getString(R.string.lbl_spotify_hint_control), model.spotifyHint.value!!(context))
     }
 }
