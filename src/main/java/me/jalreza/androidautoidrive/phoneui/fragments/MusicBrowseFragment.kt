@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import me.jalreza.androidautoidrive.databinding.MusicBrowseListItemBinding
 import me.jalreza.androidautoidrive.phoneui.MusicPlayerActivity
 import me.jalreza.androidautoidrive.phoneui.viewmodels.MusicPlayerItem
 
@@ -14,7 +15,11 @@ import me.jalreza.androidautoidrive.phoneui.viewmodels.MusicPlayerItem
 class MusicBrowseFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val player = requireActivity() as MusicPlayerActivity
-        val adapter = MusicBrowseListAdapter(player.playerController)
+        val adapter = BindingListAdapter<MusicPlayerItem, MusicBrowseListItemBinding>(
+                { i, parent -> MusicBrowseListItemBinding.inflate(i, parent, false) }) { row, item ->
+            row.data = item
+            row.callback = player.playerController
+        }
         player.musicController.browseItems.observe(viewLifecycleOwner) { items ->
             adapter.items = items.orEmpty().map {
                 // without cover art, an icon tells folders from songs

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
+import me.jalreza.androidautoidrive.databinding.MusicBQueueListItemBinding
 import me.jalreza.androidautoidrive.databinding.MusicQueuePageBinding
 import me.jalreza.androidautoidrive.phoneui.CombinedLiveData
 import me.jalreza.androidautoidrive.phoneui.MusicPlayerActivity
@@ -19,7 +20,11 @@ class MusicQueueFragment : Fragment() {
         binding.setLifecycleOwner(viewLifecycleOwner)
         binding.viewModel = player.viewModel
 
-        val adapter = MusicQueueListAdapter(player.playerController)
+        val adapter = BindingListAdapter<MusicPlayerQueueItem, MusicBQueueListItemBinding>(
+                { i, parent -> MusicBQueueListItemBinding.inflate(i, parent, false) }) { row, item ->
+            row.data = item
+            row.callback = player.playerController
+        }
         binding.listQueue.layoutManager = LinearLayoutManager(requireContext())
         binding.listQueue.adapter = adapter
         // the session pushes its queue, there is nothing to pull
