@@ -43,15 +43,10 @@ class CalendarSettingsModel(application: Application) : AndroidViewModel(applica
     }
 
     /**
-     * Whether the phone has calendars. The calendars and events are read again into CalendarState each time
-     * this becomes active, and when ignoreVisibility changes.
+     * Whether the phone has calendars. The calendars and events are read again into CalendarState when
+     * ignoreVisibility is first observed and when it changes (the calendar page reads them on each return too).
      */
-    val areCalendarsFound: LiveData<Boolean> = object : MediatorLiveData<Boolean>() {
-        override fun onActive() {
-            super.onActive()
-            PhoneCalendarReader(application).refresh()
-        }
-    }.apply {
+    val areCalendarsFound: LiveData<Boolean> = MediatorLiveData<Boolean>().apply {
         addSource(CalendarState.calendars) { value = it.isNotEmpty() }
         addSource(ignoreVisibility) { PhoneCalendarReader(application).refresh() }
     }
