@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import me.jalreza.androidautoidrive.databinding.CalendarSettingsBinding
 import me.jalreza.androidautoidrive.phoneui.controllers.PermissionsController
@@ -19,11 +18,7 @@ class CalendarSettingsFragment : Fragment() {
     private lateinit var permissions: PermissionsModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val context = requireContext().applicationContext
-        permissions = ViewModelProvider(this, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = PermissionsModel(context) as T
-        }).get(PermissionsModel::class.java)
+        permissions = PermissionsModel(requireContext().applicationContext)
 
         val binding = CalendarSettingsBinding.inflate(inflater, container, false)
         binding.setLifecycleOwner(viewLifecycleOwner)
