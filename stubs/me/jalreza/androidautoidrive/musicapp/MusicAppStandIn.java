@@ -2,8 +2,8 @@
  * Stand-in for a music app, another program that is not rebuilt here: its media browser service with a media
  * session, a queue and a library (browse tree) that its caller hands it. It plays nothing, but its session does
  * what a player's does on each command (play, pause, skip, seek, play a queue item or a library entry): it
- * reports the new playback state, position and song (with its length, from the song's extras under
- * MediaMetadata.METADATA_KEY_DURATION).
+ * reports the new playback state, position and song (with its queue id when it is in the queue, and its length,
+ * from the song's extras under MediaMetadata.METADATA_KEY_DURATION).
  */
 package me.jalreza.androidautoidrive.musicapp;
 
@@ -35,6 +35,8 @@ public class MusicAppStandIn extends MediaBrowserService
 	private MediaSession session;
 
 	private MediaDescription song;
+
+	private long songQueueId = MediaSession.QueueItem.UNKNOWN_ID;
 
 	private int state = PlaybackState.STATE_NONE;
 
@@ -82,7 +84,7 @@ public class MusicAppStandIn extends MediaBrowserService
 			{
 				for (MediaSession.QueueItem item: queue)
 					if (item.getQueueId() == id)
-						play( item.getDescription() );
+						play( item.getDescription(), id );
 			}
 
 			@Override
@@ -91,7 +93,7 @@ public class MusicAppStandIn extends MediaBrowserService
 				for (List<MediaBrowser.MediaItem> items: library.values())
 					for (MediaBrowser.MediaItem item: items)
 						if (item.isPlayable() && mediaId.equals( item.getMediaId() ))
-							play( item.getDescription() );
+							play( item.getDescription(), MediaSession.QueueItem.UNKNOWN_ID );
 			}
 		} );
 		session.setActive( true );
@@ -116,6 +118,7 @@ public class MusicAppStandIn extends MediaBrowserService
 		session.setQueueTitle( title );
 		session.setQueue( items );
 		song = items.isEmpty() ? null : items.get( 0 ).getDescription();
+		songQueueId = items.isEmpty() ? MediaSession.QueueItem.UNKNOWN_ID : items.get( 0 ).getQueueId();
 		report( PlaybackState.STATE_PAUSED, 0 );
 	}
 
@@ -149,18 +152,19 @@ public class MusicAppStandIn extends MediaBrowserService
 			if (song != null && queue.get( i ).getDescription().getMediaId().equals( song.getMediaId() )
 				&& i + by >= 0 && i + by < queue.size())
 			{
-				play( queue.get( i + by ).getDescription() );
+				play( queue.get( i + by ).getDescription(), queue.get( i + by ).getQueueId() );
 				return;
 			}
 	}
 
-	private void play( MediaDescription description )
+	private void play( MediaDescription description, long queueId )
 	{
 		song = description;
+		songQueueId = queueId;
 		report( PlaybackState.STATE_PLAYING, 0 );
 	}
 
-	/** Tells the session's controllers the state, the position and the song */
+	/** Tells the session's controllers the state, the position and the song, with its queue id when it is in the queue */
 	private void report( int state, long position )
 	{
 		this.state = state;
@@ -169,6 +173,7 @@ public class MusicAppStandIn extends MediaBrowserService
 			.setActions( PlaybackState.ACTION_PLAY_PAUSE | PlaybackState.ACTION_SKIP_TO_NEXT
 				| PlaybackState.ACTION_SKIP_TO_PREVIOUS | PlaybackState.ACTION_SEEK_TO
 				| PlaybackState.ACTION_SKIP_TO_QUEUE_ITEM | PlaybackState.ACTION_PLAY_FROM_MEDIA_ID )
+			.setActiveQueueItemId( songQueueId )
 			.setState( state, position, 1f, SystemClock.elapsedRealtime() ).build() );
 		session.setMetadata( song == null ? null : new MediaMetadata.Builder()
 			.putString( MediaMetadata.METADATA_KEY_MEDIA_ID, song.getMediaId() )

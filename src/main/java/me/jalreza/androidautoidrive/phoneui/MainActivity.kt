@@ -62,6 +62,12 @@ class MainActivity : AppCompatActivity() {
     override fun onOptionsItemSelected(item: android.view.MenuItem) =
             drawerToggle.onOptionsItemSelected(item) || super.onOptionsItemSelected(item)
 
+    /** After a recreation the drawer brings back its checked entry, the page shown: the title follows it */
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        navView.checkedItem?.let { title = it.title }
+    }
+
     /** Shows the page of the drawer entry [itemId] */
     fun showPage(itemId: Int) {
         val page = PAGES.getValue(itemId)

@@ -202,6 +202,11 @@ class MusicPagesTest {
         val queueList = showTab<MusicQueueFragment>(player, 1).findViewById<RecyclerView>(R.id.listQueue)!!
         assertEquals(listOf("Song 1", "Song 2"), texts(queueList))
         queueList.getChildAt(1).performClick()
+        // the session's state names the queue item playing: the list marks it
+        shadowOf(controller).executeOnPlaybackStateChanged(PlaybackState.Builder().setActiveQueueItemId(1)
+                .setState(PlaybackState.STATE_PLAYING, 0, 1f, SystemClock.elapsedRealtime()).build())
+        idle()
+        assertEquals(listOf(View.INVISIBLE, View.VISIBLE), (0..1).map { (queueList.getChildAt(it) as ViewGroup).getChildAt(0).visibility })
         (showTab<MusicBrowseFragment>(player, 2) as RecyclerView).getChildAt(1).performClick()
         assertEquals(listOf("pause", "play", "next", "previous", "seekTo 75000", "skipToQueueItem 1", "playFromMediaId song1"), commands)
     }

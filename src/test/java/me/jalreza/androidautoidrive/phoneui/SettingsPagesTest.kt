@@ -46,11 +46,12 @@ class SettingsPagesTest {
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory::class.java, "sInstance", null)
     }
 
-    private fun open(item: Int): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.findViewById<NavigationView>(R.id.navView)!!.menu.performIdentifierAction(item, 0)
+    private fun open(item: Int, recreated: Boolean = false): MainActivity {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller.get().findViewById<NavigationView>(R.id.navView)!!.menu.performIdentifierAction(item, 0)
         shadowOf(Looper.getMainLooper()).idle()
-        return activity
+        if (recreated) controller.recreate()
+        return controller.get()
     }
 
     /** The one view below this one showing [text], hidden or not */
@@ -82,17 +83,22 @@ class SettingsPagesTest {
     @Test
     fun settingsPageNamesTheCarLanguageAndPersistsTheAdvancedSwitch() {
         CarInformation.capabilities.value = mapOf("hmi.language" to "de-DE")
-        val activity = open(R.id.nav_settings)
+        // recreated (a rotation): the drawer's entry and the title still name the page
+        val activity = open(R.id.nav_settings, recreated = true)
+        val entry = activity.findViewById<NavigationView>(R.id.navView)!!.checkedItem!!
+        assertEquals(listOf(R.id.nav_settings, entry.title), listOf(entry.itemId, activity.title))
 
         activity.viewWithText(activity.getString(R.string.lbl_language_prefercar_named, Locale.GERMANY.displayName))
         val force = activity.viewWithText(R.string.lbl_language_force).parent as View
         assertEquals(View.GONE, force.visibility)
-        assertEquals(View.GONE, (activity.viewWithText(R.string.lbl_analytics_enable).parent as View).visibility)
+        val analytics = activity.viewWithText(R.string.lbl_analytics_enable)
+        assertEquals(View.VISIBLE, (analytics.parent as View).visibility)
 
+        analytics.performClick()
         activity.viewWithText(R.string.lbl_settings_showadvanced).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val settings = application.getSharedPreferences(LiveSetting.PREFERENCES, Context.MODE_PRIVATE)
-        assertEquals(true, settings.getBoolean("showAdvancedSettings", false))
+        assertEquals(listOf(true, true), listOf(settings.getBoolean("enableAnalytics", false), settings.getBoolean("showAdvancedSettings", false)))
         assertEquals(View.VISIBLE, force.visibility)
         ((force as ViewGroup).getChildAt(1) as Spinner).setSelection(3)
         shadowOf(Looper.getMainLooper()).idle()
@@ -103,8 +109,7 @@ class SettingsPagesTest {
     @Test
     fun supportPageShowsTheBuildAndOpensTheIssues() {
         val activity = open(R.id.nav_support)
-        val version = application.packageManager.getPackageInfo(application.packageName, 0).versionName ?: ""
-        activity.viewWithText(activity.getString(R.string.lbl_support_buildinfo, version, Build.VERSION.RELEASE, Build.VERSION.SDK_INT))
+        activity.viewWithText(activity.getString(R.string.lbl_support_buildinfo, "1.0-SNAPSHOT", Build.VERSION.RELEASE, Build.VERSION.SDK_INT))
 
         (activity.viewWithText(R.string.lbl_support_issues).parent as View).performClick()
         val started = shadowOf(application).nextStartedActivity

@@ -27,7 +27,7 @@ class CalendarSettingsModel(application: Application) : AndroidViewModel(applica
     val advancedSettings = BooleanLiveSetting(application, "showAdvancedSettings")
 
     /** Whether the connected car reported its capabilities, without navigation */
-    val isNaviNotSupported = FunctionalLiveData {
+    val isNaviNotSupported = FunctionalLiveData(CarInformation.connected, CarInformation.capabilities) {
         val capabilities = if (CarInformation.connected.value == true) CarInformation.capabilities.value else null
         !capabilities.isNullOrEmpty() && capabilities[CarCapabilityKeys.NAVI] != "true"
     }

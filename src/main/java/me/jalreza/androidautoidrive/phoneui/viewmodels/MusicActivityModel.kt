@@ -29,12 +29,14 @@ class MusicActivityModel(val musicController: MusicController) {
     val errorTitle: LiveData<String?> = Transformations.map(musicController.playbackState) {
         if (it?.state == PlaybackState.STATE_ERROR) it.errorMessage?.toString() else null
     }
-    /** Whether the music service's web API is signed in to, while the app is that service's; else null */
+    /**
+     * false while the app is the music service's and its web API is not signed in to; else null.
+     * The player shows its error icon while this holds a value.
+     */
     val isWebApiAuthorized: LiveData<Boolean?> = MediatorLiveData<Boolean?>().apply {
         val compute = {
-            value = if (musicController.currentApp.value?.packageName == PermissionsModel.SPOTIFY_PACKAGE) {
-                SpotifyAuthorization.webApi.value
-            } else null
+            value = if (musicController.currentApp.value?.packageName == PermissionsModel.SPOTIFY_PACKAGE &&
+                    SpotifyAuthorization.webApi.value != true) false else null
         }
         addSource(musicController.currentApp) { compute() }
         addSource(SpotifyAuthorization.webApi) { compute() }

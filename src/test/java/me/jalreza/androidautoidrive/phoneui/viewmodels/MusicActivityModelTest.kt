@@ -41,13 +41,13 @@ class MusicActivityModelTest {
     }
 
     @Test
-    fun webApiStateOnlyForItsService() {
-        SpotifyAuthorization.webApi.value = true
+    fun webApiErrorOnlyForItsServiceWhileNotSignedIn() {
         controller.currentApp.value = MusicAppInfo("Other", ColorDrawable(), "com.example.other", null)
         assertEquals(null, model.isWebApiAuthorized.value)
         controller.currentApp.value = MusicAppInfo("Service", ColorDrawable(), PermissionsModel.SPOTIFY_PACKAGE, null)
-        assertEquals(true, model.isWebApiAuthorized.value)
-        SpotifyAuthorization.webApi.value = false
         assertEquals(false, model.isWebApiAuthorized.value)
+        SpotifyAuthorization.webApi.value = true
+        assertEquals(null, model.isWebApiAuthorized.value)
+        SpotifyAuthorization.webApi.value = false
     }
 }
