@@ -6,7 +6,7 @@ import androidx.lifecycle.MediatorLiveData
 /**
  * LiveData computed by a function from other LiveData: again each time one of the sources changes
  */
-class CombinedLiveData<T>(vararg sources: LiveData<*>, private val compute: () -> T) : MediatorLiveData<T>() {
+open class CombinedLiveData<T>(vararg sources: LiveData<*>, private val compute: () -> T) : MediatorLiveData<T>() {
     init {
         value = compute()
         sources.forEach { source -> addSource(source) { value = compute() } }

@@ -15,6 +15,7 @@ import me.jalreza.androidautoidrive.R
 import me.jalreza.androidautoidrive.music.MusicController
 import me.jalreza.androidautoidrive.music.QueueMetadata
 import me.jalreza.androidautoidrive.music.spotify.SpotifyAuthorization
+import me.jalreza.androidautoidrive.phoneui.CombinedLiveData
 
 /**
  * What the music player shows: the app, what it plays, where it is in the song, and its queue,
@@ -33,13 +34,9 @@ class MusicActivityModel(val musicController: MusicController) {
      * false while the app is the music service's and its web API is not signed in to; else null.
      * The player shows its error icon while this holds a value.
      */
-    val isWebApiAuthorized: LiveData<Boolean?> = MediatorLiveData<Boolean?>().apply {
-        val compute = {
-            value = if (musicController.currentApp.value?.packageName == PermissionsModel.SPOTIFY_PACKAGE &&
-                    SpotifyAuthorization.webApi.value != true) false else null
-        }
-        addSource(musicController.currentApp) { compute() }
-        addSource(SpotifyAuthorization.webApi) { compute() }
+    val isWebApiAuthorized: LiveData<Boolean?> = CombinedLiveData(musicController.currentApp, SpotifyAuthorization.webApi) {
+        if (musicController.currentApp.value?.packageName == PermissionsModel.SPOTIFY_PACKAGE &&
+                SpotifyAuthorization.webApi.value != true) false else null
     }
 
     val title: LiveData<String?> = metadataText(MediaMetadata.METADATA_KEY_TITLE)

@@ -9,10 +9,10 @@ import android.os.Build
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.ViewModel
 import me.jalreza.androidautoidrive.R
 import me.jalreza.androidautoidrive.music.spotify.SpotifyAuthorization
+import me.jalreza.androidautoidrive.phoneui.CombinedLiveData
 
 /**
  * The permissions the app holds, read from Android, and the music service's authorization state.
@@ -58,17 +58,12 @@ class PermissionsModel(private val context: Context) : ViewModel() {
     val isSpotifyWebApiAuthorized: LiveData<Boolean> = SpotifyAuthorization.webApi
 
     /** What the user still has to do for the music service, empty when nothing is left */
-    val spotifyHint: LiveData<(Context) -> String> = MediatorLiveData<(Context) -> String>().apply {
-        val compute = {
-            value = when {
-                hasSpotifyControlPermission.value != true -> { c: Context -> c.getString(R.string.lbl_spotify_hint_control) }
-                isSpotifyWebApiAuthorized.value != true -> { c: Context -> c.getString(R.string.lbl_spotify_hint_webapi) }
-                else -> { _: Context -> "" }
-            }
+    val spotifyHint: LiveData<(Context) -> String> = CombinedLiveData(hasSpotifyControlPermission, isSpotifyWebApiAuthorized) {
+        when {
+            hasSpotifyControlPermission.value != true -> { c: Context -> c.getString(R.string.lbl_spotify_hint_control) }
+            isSpotifyWebApiAuthorized.value != true -> { c: Context -> c.getString(R.string.lbl_spotify_hint_webapi) }
+            else -> { _: Context -> "" }
         }
-        addSource(hasSpotifyControlPermission) { compute() }
-        addSource(isSpotifyWebApiAuthorized) { compute() }
-        compute()
     }
 
     /** Checks every permission again */
