@@ -223,11 +223,11 @@ public class MapQuickDestinationsBindingImpl extends MapQuickDestinationsBinding
 
 
 
-        // without a key event the action is reported as handled
+        // the release of a key is reported as handled
         controller1 = true;
-        // addItem runs only when a key event accompanies the action. The result is then addItem's
-        // answer, or false if no controller is bound.
-        if (callbackArg_2 != null) { 
+        // addItem runs on the keyboard's action, which has no key event, or on a key's press. The
+        // result is then addItem's answer, or false if no controller is bound.
+        if (callbackArg_2 == null || callbackArg_2.getAction() == android.view.KeyEvent.ACTION_DOWN) { 
             controller1 = false;
             controllerJavaLangObjectNull = (controller) != (null);
             if (controllerJavaLangObjectNull) {

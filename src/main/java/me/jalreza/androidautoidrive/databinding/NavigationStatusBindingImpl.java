@@ -143,18 +143,18 @@ public class NavigationStatusBindingImpl extends NavigationStatusBinding impleme
         // localize variables for thread safety
         // controller != null
         boolean controllerJavaLangObjectNull = false;
-        // keyEvent != null
+        // keyEvent == null or a key's press
         boolean keyEventJavaLangObjectNull = false;
-        // (keyEvent != null) && (controller != null) && (textView != null)
+        // (keyEvent == null or a key's press) && (controller != null) && (textView != null)
         boolean keyEventJavaLangObjectNullControllerJavaLangObjectNullTextViewJavaLangObjectNull = false;
         // controller
         NavigationSearchController controller = mController;
 
 
 
-        // For an IME action button, keyEvent is null. The method then returns false and no
-        // navigation starts; only a real key event triggers startNavigation.
-        keyEventJavaLangObjectNull = (keyEvent) != (null);
+        // For an IME action button, keyEvent is null; it starts navigation as a key's press does,
+        // and a key's release does not start it again.
+        keyEventJavaLangObjectNull = (keyEvent) == (null) || keyEvent.getAction() == android.view.KeyEvent.ACTION_DOWN;
         controllerJavaLangObjectNull = (controller) != (null);
         keyEventJavaLangObjectNullControllerJavaLangObjectNullTextViewJavaLangObjectNull = ((keyEventJavaLangObjectNull) && (controllerJavaLangObjectNull)) && (textView != null);
         // Returning false tells the TextView the action was not consumed, so default editor

@@ -231,14 +231,14 @@ public class NotificationQuickRepliesBindingImpl extends NotificationQuickReplie
         me.jalreza.androidautoidrive.phoneui.controllers.QuickEditListController controller = mController;
         // controller.addItem()
         boolean controllerAddItem = false;
-        // callbackArg_2 != null
+        // callbackArg_2 == null or a key's press
         boolean callbackArg_2Null = false;
 
 
 
-        // addItem runs only when a key event comes with the action. If the controller is null the
-        // result is false, leaving the action to the default handling.
-        callbackArg_2Null = (callbackArg_2) != (null);
+        // addItem runs on the keyboard's action, which has no key event, or on a key's press. If the
+        // controller is null the result is false, leaving the action to the default handling.
+        callbackArg_2Null = (callbackArg_2) == (null) || callbackArg_2.getAction() == android.view.KeyEvent.ACTION_DOWN;
         if (callbackArg_2Null) {
             controllerNull = (controller) != (null);
             if (controllerNull) {
@@ -248,7 +248,7 @@ public class NotificationQuickRepliesBindingImpl extends NotificationQuickReplie
             }
             return controllerAddItem;
         }
-        // without a key event the action is reported as handled
+        // the release of a key is reported as handled
         return true;
     }
     // dirty flag

@@ -8,6 +8,7 @@ import android.os.Looper
 import android.provider.Settings
 import android.util.Log
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import java.time.Duration
 import androidx.appcompat.widget.SwitchCompat
@@ -129,11 +130,14 @@ class NotificationPagesTest {
             input.setText(reply)
             add.performClick()
         }
+        // or by the keyboard's done action, which comes with no key event
+        input.setText("Yes")
+        input.onEditorAction(EditorInfo.IME_ACTION_DONE)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertEquals("", input.text.toString())
-        assertEquals("[\"On my way\",\"Call you later\"]", settings.getString("notificationQuickReplies", null))
+        assertEquals("[\"On my way\",\"Call you later\",\"Yes\"]", settings.getString("notificationQuickReplies", null))
         val list = activity.findViewById<RecyclerView>(R.id.listNotificationQuickReplies)!!
-        assertEquals(listOf(1, 1), listOf("On my way", "Call you later").map { shown(list, it).size })
+        assertEquals(listOf(1, 1, 1), listOf("On my way", "Call you later", "Yes").map { shown(list, it).size })
     }
 
     companion object {
