@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.IOException;
+import java.lang.reflect.Proxy;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -14,6 +15,7 @@ import java.util.Deque;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeoutException;
 
@@ -69,6 +71,18 @@ public class RemoteBMWRemotingServerTest {
             fail();
         } catch (BMWRemoting.IllegalArgumentException e) {
             assertEquals("errorId=null; errorMsg=unknown handle " + rhmi, e.getMessage());
+        }
+    }
+
+    @Test
+    public void rhmiCreateSendsItsToken() throws Exception {
+        try (ServerSocket peer = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            RemoteBMWRemotingServer server = connect(peer.getLocalPort(), new BaseBMWRemotingClient(), 5000);
+            List<Object> tokens = new CopyOnWriteArrayList<>();
+            serve(peer.accept(), (BMWRemotingServer) Proxy.newProxyInstance(getClass().getClassLoader(),
+                    new Class<?>[] { BMWRemotingServer.class }, (proxy, method, args) -> tokens.add(args[0]) ? 1 : 0), 5000);
+            assertEquals(1, (int) server.rhmi_create("token", new BMWRemoting.RHMIMetaData("id", null, "name", "vendor")));
+            assertEquals(List.of("token"), tokens);
         }
     }
 
