@@ -242,11 +242,8 @@ object GeneratedOutlineSupport {
     }
 
     @JvmStatic
-    fun outline65(appended: ASN1ObjectIdentifier, obj: String, s: String, s2: String, clinicNamePlaceSpaceLocation: String): Unit {
-        appended.branch(obj);
-        appended.branch(s);
-        appended.branch(s2);
-        appended.branch(clinicNamePlaceSpaceLocation);
+    fun outline65(appended: ASN1ObjectIdentifier, obj: String, s: String, s2: String, clinicNamePlaceSpaceLocation: String): ASN1ObjectIdentifier {
+        return appended.branch(obj).branch(s).branch(s2).branch(clinicNamePlaceSpaceLocation)
     }
 
     @JvmStatic
