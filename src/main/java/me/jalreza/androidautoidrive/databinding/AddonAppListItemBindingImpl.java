@@ -118,10 +118,10 @@ public class AddonAppListItemBindingImpl extends AddonAppListItemBinding impleme
         boolean variableSet = true;
         // Ids 1 and 5 match the notifyPropertyChanged ids used in setCallback and setData. Unknown
         // ids return false, so the caller can see that the variable was not taken.
-        if (1 == variableId) {
+        if (me.jalreza.androidautoidrive.BR.callback == variableId) {
             setCallback((me.jalreza.androidautoidrive.phoneui.controllers.AddonAppListController) variable);
         }
-        else if (5 == variableId) {
+        else if (me.jalreza.androidautoidrive.BR.data == variableId) {
             setData((me.jalreza.androidautoidrive.addons.AddonAppInfo) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class AddonAppListItemBindingImpl extends AddonAppListItemBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.callback);
         super.requestRebind();
     }
     /**
@@ -151,7 +151,7 @@ public class AddonAppListItemBindingImpl extends AddonAppListItemBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.data);
         super.requestRebind();
     }
 

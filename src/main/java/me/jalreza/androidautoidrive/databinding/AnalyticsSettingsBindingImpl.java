@@ -106,7 +106,7 @@ public class AnalyticsSettingsBindingImpl extends AnalyticsSettingsBinding {
         boolean variableSet = true;
         // 12 is the view model's variable id, the same id sent by notifyPropertyChanged in
         // setViewModel.
-        if (12 == variableId) {
+        if (me.jalreza.androidautoidrive.BR.viewModel == variableId) {
             setViewModel((me.jalreza.androidautoidrive.phoneui.viewmodels.AnalyticsSettingsModel) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class AnalyticsSettingsBindingImpl extends AnalyticsSettingsBinding {
             // values.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.viewModel);
         super.requestRebind();
     }
 
@@ -140,7 +140,7 @@ public class AnalyticsSettingsBindingImpl extends AnalyticsSettingsBinding {
     private boolean onChangeViewModelSupportedAnalytics(me.jalreza.androidautoidrive.phoneui.FunctionalLiveData<java.lang.Boolean> ViewModelSupportedAnalytics, int fieldId) {
         // Only field id 0, a change of the whole value, marks the panel visibility dirty. Other
         // ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -149,7 +149,7 @@ public class AnalyticsSettingsBindingImpl extends AnalyticsSettingsBinding {
         return false;
     }
     private boolean onChangeViewModelEnableAnalytics(me.jalreza.androidautoidrive.BooleanLiveSetting ViewModelEnableAnalytics, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

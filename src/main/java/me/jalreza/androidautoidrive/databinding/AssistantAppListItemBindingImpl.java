@@ -86,10 +86,10 @@ public class AssistantAppListItemBindingImpl extends AssistantAppListItemBinding
         boolean variableSet = true;
         // Id 1 is callback and id 5 is data. Any other id returns false, telling the caller the
         // variable does not belong to this layout.
-        if (1 == variableId) {
+        if (me.jalreza.androidautoidrive.BR.callback == variableId) {
             setCallback((me.jalreza.androidautoidrive.carapp.assistant.AssistantController) variable);
         }
-        else if (5 == variableId) {
+        else if (me.jalreza.androidautoidrive.BR.data == variableId) {
             setData((me.jalreza.androidautoidrive.carapp.assistant.AssistantAppInfo) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class AssistantAppListItemBindingImpl extends AssistantAppListItemBinding
             mDirtyFlags |= 0x1L;
         }
         // binding id of "callback"
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.callback);
         super.requestRebind();
     }
     public void setData(@Nullable me.jalreza.androidautoidrive.carapp.assistant.AssistantAppInfo Data) {
@@ -115,7 +115,7 @@ public class AssistantAppListItemBindingImpl extends AssistantAppListItemBinding
             mDirtyFlags |= 0x2L;
         }
         // binding id of "data"
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.data);
         super.requestRebind();
     }
 

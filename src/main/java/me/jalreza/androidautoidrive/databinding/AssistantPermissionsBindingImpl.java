@@ -87,10 +87,10 @@ public class AssistantPermissionsBindingImpl extends AssistantPermissionsBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4: controller, 12: viewModel
-        if (4 == variableId) {
+        if (me.jalreza.androidautoidrive.BR.controller == variableId) {
             setController((me.jalreza.androidautoidrive.phoneui.controllers.PermissionsController) variable);
         }
-        else if (12 == variableId) {
+        else if (me.jalreza.androidautoidrive.BR.viewModel == variableId) {
             setViewModel((me.jalreza.androidautoidrive.phoneui.viewmodels.PermissionsModel) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class AssistantPermissionsBindingImpl extends AssistantPermissionsBinding
             // mController when they happen.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.controller);
         super.requestRebind();
     }
     public void setViewModel(@Nullable me.jalreza.androidautoidrive.phoneui.viewmodels.PermissionsModel ViewModel) {
@@ -116,7 +116,7 @@ public class AssistantPermissionsBindingImpl extends AssistantPermissionsBinding
             // LiveData values.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.viewModel);
         super.requestRebind();
     }
 
@@ -134,7 +134,7 @@ public class AssistantPermissionsBindingImpl extends AssistantPermissionsBinding
     }
     private boolean onChangeViewModelHasFullScreenPermission(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelHasFullScreenPermission, int fieldId) {
         // For LiveData, field id 0 means the whole value changed. Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -143,7 +143,7 @@ public class AssistantPermissionsBindingImpl extends AssistantPermissionsBinding
         return false;
     }
     private boolean onChangeViewModelSupportsFullScreenPermission(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelSupportsFullScreenPermission, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -81,7 +81,7 @@ public class CalendarEventListItemBindingImpl extends CalendarEventListItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (me.jalreza.androidautoidrive.BR.data == variableId) {
             setData((me.jalreza.androidautoidrive.calendar.CalendarEvent) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class CalendarEventListItemBindingImpl extends CalendarEventListItemBindi
             mDirtyFlags |= 0x1L;
         }
         // binding id of "data"
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.data);
         super.requestRebind();
     }
 

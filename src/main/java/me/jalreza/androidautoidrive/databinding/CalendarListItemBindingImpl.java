@@ -72,7 +72,7 @@ public class CalendarListItemBindingImpl extends CalendarListItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (me.jalreza.androidautoidrive.BR.data == variableId) {
             setData((me.jalreza.androidautoidrive.calendar.PhoneCalendar) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class CalendarListItemBindingImpl extends CalendarListItemBinding {
             mDirtyFlags |= 0x1L;
         }
         // binding id of "data"
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.data);
         super.requestRebind();
     }
 

@@ -78,10 +78,10 @@ public class CalendarPageBindingImpl extends CalendarPageBinding implements me.j
         boolean variableSet = true;
         // Ids 4 and 11 must match those sent by notifyPropertyChanged in the setters. Any other id
         // returns false.
-        if (4 == variableId) {
+        if (me.jalreza.androidautoidrive.BR.controller == variableId) {
             setController((me.jalreza.androidautoidrive.phoneui.controllers.CalendarPageController) variable);
         }
-        else if (11 == variableId) {
+        else if (me.jalreza.androidautoidrive.BR.settingsModel == variableId) {
             setSettingsModel((me.jalreza.androidautoidrive.phoneui.viewmodels.CalendarSettingsModel) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class CalendarPageBindingImpl extends CalendarPageBinding implements me.j
             // controller is read when the switch toggles, not during binding.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.controller);
         super.requestRebind();
     }
     @Override
@@ -107,7 +107,7 @@ public class CalendarPageBindingImpl extends CalendarPageBinding implements me.j
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.settingsModel);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class CalendarPageBindingImpl extends CalendarPageBinding implements me.j
     }
     private boolean onChangeSettingsModelCalendarEnabled(me.jalreza.androidautoidrive.BooleanLiveSetting SettingsModelCalendarEnabled, int fieldId) {
         // Only fieldId 0, a change to the whole value, marks the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -134,7 +134,7 @@ public class CalendarPageBindingImpl extends CalendarPageBinding implements me.j
         return false;
     }
     private boolean onChangeSettingsModelAreCalendarsFound(androidx.lifecycle.LiveData<java.lang.Boolean> SettingsModelAreCalendarsFound, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -112,13 +112,13 @@ public class CalendarSettingsBindingImpl extends CalendarSettingsBinding impleme
         boolean variableSet = true;
         // These ids must match the values passed to notifyPropertyChanged in the setters. Any
         // other id returns false, so the caller knows this layout has no such variable.
-        if (10 == variableId) {
+        if (me.jalreza.androidautoidrive.BR.settings == variableId) {
             setSettings((me.jalreza.androidautoidrive.phoneui.viewmodels.CalendarSettingsModel) variable);
         }
-        else if (7 == variableId) {
+        else if (me.jalreza.androidautoidrive.BR.permissions == variableId) {
             setPermissions((me.jalreza.androidautoidrive.phoneui.viewmodels.PermissionsModel) variable);
         }
-        else if (8 == variableId) {
+        else if (me.jalreza.androidautoidrive.BR.permissionsController == variableId) {
             setPermissionsController((me.jalreza.androidautoidrive.phoneui.controllers.PermissionsController) variable);
         }
         else {
@@ -136,7 +136,7 @@ public class CalendarSettingsBindingImpl extends CalendarSettingsBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.settings);
         super.requestRebind();
     }
     /**
@@ -148,7 +148,7 @@ public class CalendarSettingsBindingImpl extends CalendarSettingsBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.permissions);
         super.requestRebind();
     }
     /**
@@ -159,7 +159,7 @@ public class CalendarSettingsBindingImpl extends CalendarSettingsBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.permissionsController);
         super.requestRebind();
     }
 
@@ -188,7 +188,7 @@ public class CalendarSettingsBindingImpl extends CalendarSettingsBinding impleme
     private boolean onChangeSettingsIgnoreVisibility(me.jalreza.androidautoidrive.BooleanLiveSetting SettingsIgnoreVisibility, int fieldId) {
         // Only fieldId 0, the whole value changing, marks the flag. Returning true asks for a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -197,7 +197,7 @@ public class CalendarSettingsBindingImpl extends CalendarSettingsBinding impleme
         return false;
     }
     private boolean onChangeSettingsDetailedEvents(me.jalreza.androidautoidrive.BooleanLiveSetting SettingsDetailedEvents, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -206,7 +206,7 @@ public class CalendarSettingsBindingImpl extends CalendarSettingsBinding impleme
         return false;
     }
     private boolean onChangeSettingsIsNaviNotSupported(me.jalreza.androidautoidrive.phoneui.FunctionalLiveData<java.lang.Boolean> SettingsIsNaviNotSupported, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -215,7 +215,7 @@ public class CalendarSettingsBindingImpl extends CalendarSettingsBinding impleme
         return false;
     }
     private boolean onChangePermissionsHasCalendarPermission(androidx.lifecycle.LiveData<java.lang.Boolean> PermissionsHasCalendarPermission, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -224,7 +224,7 @@ public class CalendarSettingsBindingImpl extends CalendarSettingsBinding impleme
         return false;
     }
     private boolean onChangeSettingsXiaomiCalendarInstalled(me.jalreza.androidautoidrive.phoneui.FunctionalLiveData<java.lang.Boolean> SettingsXiaomiCalendarInstalled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -233,7 +233,7 @@ public class CalendarSettingsBindingImpl extends CalendarSettingsBinding impleme
         return false;
     }
     private boolean onChangeSettingsAutonav(me.jalreza.androidautoidrive.BooleanLiveSetting SettingsAutonav, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -242,7 +242,7 @@ public class CalendarSettingsBindingImpl extends CalendarSettingsBinding impleme
         return false;
     }
     private boolean onChangeSettingsAdvancedSettings(me.jalreza.androidautoidrive.BooleanLiveSetting SettingsAdvancedSettings, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }

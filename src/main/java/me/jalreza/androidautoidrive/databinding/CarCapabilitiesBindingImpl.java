@@ -134,7 +134,7 @@ public class CarCapabilitiesBindingImpl extends CarCapabilitiesBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (me.jalreza.androidautoidrive.BR.viewModel == variableId) {
             setViewModel((me.jalreza.androidautoidrive.phoneui.viewmodels.CarCapabilitiesViewModel) variable);
         }
         else {
@@ -153,7 +153,7 @@ public class CarCapabilitiesBindingImpl extends CarCapabilitiesBinding  {
         }
         // This tells observers of the binding itself about the change, apart from scheduling the
         // view refresh on the next line.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.viewModel);
         super.requestRebind();
     }
 
@@ -197,7 +197,7 @@ public class CarCapabilitiesBindingImpl extends CarCapabilitiesBinding  {
         // Only fieldId 0 marks the slot dirty, and LiveData reports every change under that id.
         // Returning true lets the base class schedule a rebind, while false leaves the view as it
         // is.
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -206,7 +206,7 @@ public class CarCapabilitiesBindingImpl extends CarCapabilitiesBinding  {
         return false;
     }
     private boolean onChangeViewModelIsJ29Connected(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsJ29Connected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -215,7 +215,7 @@ public class CarCapabilitiesBindingImpl extends CarCapabilitiesBinding  {
         return false;
     }
     private boolean onChangeViewModelTtsStatus(androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> ViewModelTtsStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -224,7 +224,7 @@ public class CarCapabilitiesBindingImpl extends CarCapabilitiesBinding  {
         return false;
     }
     private boolean onChangeViewModelAudioStateStatus(androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> ViewModelAudioStateStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -233,7 +233,7 @@ public class CarCapabilitiesBindingImpl extends CarCapabilitiesBinding  {
         return false;
     }
     private boolean onChangeViewModelPopupStatus(androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> ViewModelPopupStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -242,7 +242,7 @@ public class CarCapabilitiesBindingImpl extends CarCapabilitiesBinding  {
         return false;
     }
     private boolean onChangeViewModelAudioStateHint(androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> ViewModelAudioStateHint, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -251,7 +251,7 @@ public class CarCapabilitiesBindingImpl extends CarCapabilitiesBinding  {
         return false;
     }
     private boolean onChangeViewModelPopupHint(androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> ViewModelPopupHint, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -260,7 +260,7 @@ public class CarCapabilitiesBindingImpl extends CarCapabilitiesBinding  {
         return false;
     }
     private boolean onChangeViewModelIsPopupSupported(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsPopupSupported, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -269,7 +269,7 @@ public class CarCapabilitiesBindingImpl extends CarCapabilitiesBinding  {
         return false;
     }
     private boolean onChangeViewModelIsAudioContextSupported(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsAudioContextSupported, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -278,7 +278,7 @@ public class CarCapabilitiesBindingImpl extends CarCapabilitiesBinding  {
         return false;
     }
     private boolean onChangeViewModelAudioContextHint(androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> ViewModelAudioContextHint, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -287,7 +287,7 @@ public class CarCapabilitiesBindingImpl extends CarCapabilitiesBinding  {
         return false;
     }
     private boolean onChangeViewModelIsAudioStateSupported(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsAudioStateSupported, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -296,7 +296,7 @@ public class CarCapabilitiesBindingImpl extends CarCapabilitiesBinding  {
         return false;
     }
     private boolean onChangeViewModelAudioContextStatus(androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> ViewModelAudioContextStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -305,7 +305,7 @@ public class CarCapabilitiesBindingImpl extends CarCapabilitiesBinding  {
         return false;
     }
     private boolean onChangeViewModelNaviStatus(androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> ViewModelNaviStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -314,7 +314,7 @@ public class CarCapabilitiesBindingImpl extends CarCapabilitiesBinding  {
         return false;
     }
     private boolean onChangeViewModelIsNaviSupported(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsNaviSupported, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -323,7 +323,7 @@ public class CarCapabilitiesBindingImpl extends CarCapabilitiesBinding  {
         return false;
     }
     private boolean onChangeViewModelIsTtsSupported(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsTtsSupported, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }

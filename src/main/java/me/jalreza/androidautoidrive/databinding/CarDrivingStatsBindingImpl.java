@@ -310,10 +310,10 @@ public class CarDrivingStatsBindingImpl extends CarDrivingStatsBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns false for any id other than 4 or 12 and stores nothing in that case.
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.controller == variableId) {
             setController((me.jalreza.androidautoidrive.phoneui.controllers.SendIntentController) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((me.jalreza.androidautoidrive.phoneui.viewmodels.CarDrivingStatsModel) variable);
         }
         else {
@@ -330,7 +330,7 @@ public class CarDrivingStatsBindingImpl extends CarDrivingStatsBinding implement
             // therefore rewrites no view; clicks read mController directly.
             mDirtyFlags |= 0x1000000000000L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.controller);
         super.requestRebind();
     }
     @Override
@@ -341,7 +341,7 @@ public class CarDrivingStatsBindingImpl extends CarDrivingStatsBinding implement
             // the new model again. A null model hides every row that depends on a non-null value.
             mDirtyFlags |= 0x2000000000000L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

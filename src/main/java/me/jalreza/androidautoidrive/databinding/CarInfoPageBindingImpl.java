@@ -76,7 +76,7 @@ public class CarInfoPageBindingImpl extends CarInfoPageBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is the generated binding id of the viewModel variable
-        if (12 == variableId) {
+        if (me.jalreza.androidautoidrive.BR.viewModel == variableId) {
             setViewModel((me.jalreza.androidautoidrive.phoneui.viewmodels.CarSummaryModel) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class CarInfoPageBindingImpl extends CarInfoPageBinding {
             // LiveData fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,7 +111,7 @@ public class CarInfoPageBindingImpl extends CarInfoPageBinding {
     private boolean onChangeViewModelHasConnected(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelHasConnected, int fieldId) {
         // Only fieldId 0, meaning a new LiveData value, marks the flag. Returning true asks for a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -120,7 +120,7 @@ public class CarInfoPageBindingImpl extends CarInfoPageBinding {
         return false;
     }
     private boolean onChangeViewModelShowAdvancedSettings(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowAdvancedSettings, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

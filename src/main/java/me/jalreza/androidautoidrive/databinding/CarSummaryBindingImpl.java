@@ -80,7 +80,7 @@ public class CarSummaryBindingImpl extends CarSummaryBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is the generated binding id of the viewModel variable
-        if (12 == variableId) {
+        if (me.jalreza.androidautoidrive.BR.viewModel == variableId) {
             setViewModel((CarSummaryModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class CarSummaryBindingImpl extends CarSummaryBinding {
             // all four LiveData fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.viewModel);
         super.requestRebind();
     }
 
@@ -117,7 +117,7 @@ public class CarSummaryBindingImpl extends CarSummaryBinding {
     }
     private boolean onChangeViewModelCarChassisCode(androidx.lifecycle.MutableLiveData<me.jalreza.androidautoidrive.ChassisCode> ViewModelCarChassisCode, int fieldId) {
         // Only fieldId 0, meaning a new LiveData value, marks the flag and reports a change.
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -126,7 +126,7 @@ public class CarSummaryBindingImpl extends CarSummaryBinding {
         return false;
     }
     private boolean onChangeViewModelHmiVersion(androidx.lifecycle.LiveData<java.lang.String> ViewModelHmiVersion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -135,7 +135,7 @@ public class CarSummaryBindingImpl extends CarSummaryBinding {
         return false;
     }
     private boolean onChangeViewModelCarBrand(androidx.lifecycle.LiveData<java.lang.String> ViewModelCarBrand, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -144,7 +144,7 @@ public class CarSummaryBindingImpl extends CarSummaryBinding {
         return false;
     }
     private boolean onChangeViewModelCarLogo(androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context,android.graphics.drawable.Drawable>> ViewModelCarLogo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -172,7 +172,7 @@ public class ConnectionStatusBindingImpl extends ConnectionStatusBinding  {
         boolean variableSet = true;
         // 12 is the variable id of viewModel. Any other id leaves the binding unchanged and
         // returns false.
-        if (12 == variableId) {
+        if (me.jalreza.androidautoidrive.BR.viewModel == variableId) {
             setViewModel((me.jalreza.androidautoidrive.phoneui.viewmodels.ConnectionStatusModel) variable);
         }
         else {
@@ -193,7 +193,7 @@ public class ConnectionStatusBindingImpl extends ConnectionStatusBinding  {
             mDirtyFlags |= 0x20000L;
         }
         // Notifies property observers with the same id 12 that setVariable accepts.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.viewModel);
         super.requestRebind();
     }
 
@@ -246,7 +246,7 @@ public class ConnectionStatusBindingImpl extends ConnectionStatusBinding  {
         // A LiveData change arrives with fieldId 0. Returning true reports that a rebind is
         // needed; any other fieldId leaves the flags alone. Every handler below follows the same
         // pattern.
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -255,7 +255,7 @@ public class ConnectionStatusBindingImpl extends ConnectionStatusBinding  {
         return false;
     }
     private boolean onChangeViewModelIsBtConnected(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsBtConnected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -264,7 +264,7 @@ public class ConnectionStatusBindingImpl extends ConnectionStatusBinding  {
         return false;
     }
     private boolean onChangeViewModelHintBclDisconnected(androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> ViewModelHintBclDisconnected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -273,7 +273,7 @@ public class ConnectionStatusBindingImpl extends ConnectionStatusBinding  {
         return false;
     }
     private boolean onChangeViewModelIsUsbConnected(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsUsbConnected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -282,7 +282,7 @@ public class ConnectionStatusBindingImpl extends ConnectionStatusBinding  {
         return false;
     }
     private boolean onChangeViewModelIsBclDisconnected(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsBclDisconnected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -291,7 +291,7 @@ public class ConnectionStatusBindingImpl extends ConnectionStatusBinding  {
         return false;
     }
     private boolean onChangeViewModelHintUsbAccessory(androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> ViewModelHintUsbAccessory, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -300,7 +300,7 @@ public class ConnectionStatusBindingImpl extends ConnectionStatusBinding  {
         return false;
     }
     private boolean onChangeViewModelIsBclReady(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsBclReady, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -309,7 +309,7 @@ public class ConnectionStatusBindingImpl extends ConnectionStatusBinding  {
         return false;
     }
     private boolean onChangeViewModelIsA2dpConnected(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsA2dpConnected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -318,7 +318,7 @@ public class ConnectionStatusBindingImpl extends ConnectionStatusBinding  {
         return false;
     }
     private boolean onChangeViewModelIsBclConnecting(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsBclConnecting, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -327,7 +327,7 @@ public class ConnectionStatusBindingImpl extends ConnectionStatusBinding  {
         return false;
     }
     private boolean onChangeViewModelIsUsbTransfer(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsUsbTransfer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -336,7 +336,7 @@ public class ConnectionStatusBindingImpl extends ConnectionStatusBinding  {
         return false;
     }
     private boolean onChangeViewModelIsUsbCharging(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsUsbCharging, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -345,7 +345,7 @@ public class ConnectionStatusBindingImpl extends ConnectionStatusBinding  {
         return false;
     }
     private boolean onChangeViewModelHintBclMode(androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> ViewModelHintBclMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -354,7 +354,7 @@ public class ConnectionStatusBindingImpl extends ConnectionStatusBinding  {
         return false;
     }
     private boolean onChangeViewModelCarConnectionText(androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> ViewModelCarConnectionText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -363,7 +363,7 @@ public class ConnectionStatusBindingImpl extends ConnectionStatusBinding  {
         return false;
     }
     private boolean onChangeViewModelIsUsbAccessory(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsUsbAccessory, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -372,7 +372,7 @@ public class ConnectionStatusBindingImpl extends ConnectionStatusBinding  {
         return false;
     }
     private boolean onChangeViewModelIsSppAvailable(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsSppAvailable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -381,7 +381,7 @@ public class ConnectionStatusBindingImpl extends ConnectionStatusBinding  {
         return false;
     }
     private boolean onChangeViewModelBclModeText(androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> ViewModelBclModeText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -390,7 +390,7 @@ public class ConnectionStatusBindingImpl extends ConnectionStatusBinding  {
         return false;
     }
     private boolean onChangeViewModelIsBclConnected(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsBclConnected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }

@@ -77,7 +77,7 @@ public class ConnectionSummaryBindingImpl extends ConnectionSummaryBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is the id of the viewModel variable
-        if (12 == variableId) {
+        if (me.jalreza.androidautoidrive.BR.viewModel == variableId) {
             setViewModel((me.jalreza.androidautoidrive.phoneui.viewmodels.ConnectionStatusModel) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ConnectionSummaryBindingImpl extends ConnectionSummaryBinding  {
             // LiveData are read again and registered against the new model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.viewModel);
         super.requestRebind();
     }
 
@@ -113,7 +113,7 @@ public class ConnectionSummaryBindingImpl extends ConnectionSummaryBinding  {
     }
     private boolean onChangeViewModelIsCarConnected(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsCarConnected, int fieldId) {
         // Only fieldId 0, a change of the LiveData value itself, marks the field dirty.
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -122,7 +122,7 @@ public class ConnectionSummaryBindingImpl extends ConnectionSummaryBinding  {
         return false;
     }
     private boolean onChangeViewModelCarConnectionHint(androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> ViewModelCarConnectionHint, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -131,7 +131,7 @@ public class ConnectionSummaryBindingImpl extends ConnectionSummaryBinding  {
         return false;
     }
     private boolean onChangeViewModelCarConnectionText(androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> ViewModelCarConnectionText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -205,16 +205,16 @@ public class DependencyInfoBindingImpl extends DependencyInfoBinding  implements
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (me.jalreza.androidautoidrive.BR.permissionsModel == variableId) {
             setPermissionsModel((me.jalreza.androidautoidrive.phoneui.viewmodels.PermissionsModel) variable);
         }
-        else if (8 == variableId) {
+        else if (me.jalreza.androidautoidrive.BR.permissionsController == variableId) {
             setPermissionsController((me.jalreza.androidautoidrive.phoneui.controllers.PermissionsController) variable);
         }
-        else if (4 == variableId) {
+        else if (me.jalreza.androidautoidrive.BR.controller == variableId) {
             setController((me.jalreza.androidautoidrive.phoneui.controllers.DependencyInfoController) variable);
         }
-        else if (12 == variableId) {
+        else if (me.jalreza.androidautoidrive.BR.viewModel == variableId) {
             setViewModel((me.jalreza.androidautoidrive.phoneui.viewmodels.DependencyInfoModel) variable);
         }
         else {
@@ -232,7 +232,7 @@ public class DependencyInfoBindingImpl extends DependencyInfoBinding  implements
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.permissionsModel);
         super.requestRebind();
     }
     /**
@@ -244,7 +244,7 @@ public class DependencyInfoBindingImpl extends DependencyInfoBinding  implements
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.permissionsController);
         super.requestRebind();
     }
     /**
@@ -255,7 +255,7 @@ public class DependencyInfoBindingImpl extends DependencyInfoBinding  implements
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.controller);
         super.requestRebind();
     }
     /**
@@ -267,7 +267,7 @@ public class DependencyInfoBindingImpl extends DependencyInfoBinding  implements
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.viewModel);
         super.requestRebind();
     }
 

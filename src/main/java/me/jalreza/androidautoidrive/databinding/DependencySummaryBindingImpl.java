@@ -201,16 +201,16 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
         // notifyPropertyChanged. An unknown id changes nothing and returns false. A value of the
         // wrong type throws ClassCastException at the cast.
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (me.jalreza.androidautoidrive.BR.permissionsModel == variableId) {
             setPermissionsModel((me.jalreza.androidautoidrive.phoneui.viewmodels.PermissionsModel) variable);
         }
-        else if (8 == variableId) {
+        else if (me.jalreza.androidautoidrive.BR.permissionsController == variableId) {
             setPermissionsController((me.jalreza.androidautoidrive.phoneui.controllers.PermissionsController) variable);
         }
-        else if (4 == variableId) {
+        else if (me.jalreza.androidautoidrive.BR.controller == variableId) {
             setController((me.jalreza.androidautoidrive.phoneui.controllers.DependencyInfoController) variable);
         }
-        else if (12 == variableId) {
+        else if (me.jalreza.androidautoidrive.BR.viewModel == variableId) {
             setViewModel((me.jalreza.androidautoidrive.phoneui.viewmodels.DependencyInfoModel) variable);
         }
         else {
@@ -227,7 +227,7 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.permissionsModel);
         super.requestRebind();
     }
     public void setPermissionsController(@Nullable me.jalreza.androidautoidrive.phoneui.controllers.PermissionsController PermissionsController) {
@@ -237,7 +237,7 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.permissionsController);
         super.requestRebind();
     }
     public void setController(@Nullable me.jalreza.androidautoidrive.phoneui.controllers.DependencyInfoController Controller) {
@@ -246,7 +246,7 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.controller);
         super.requestRebind();
     }
     public void setViewModel(@Nullable me.jalreza.androidautoidrive.phoneui.viewmodels.DependencyInfoModel ViewModel) {
@@ -256,7 +256,7 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.viewModel);
         super.requestRebind();
     }
 
@@ -304,7 +304,7 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
     private boolean onChangeViewModelIsBmwMineInstalled(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsBmwMineInstalled, int fieldId) {
         // fieldId 0 is what a LiveData change reports. Any other id leaves the flags unchanged and
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -313,7 +313,7 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
         return false;
     }
     private boolean onChangePermissionsModelHasBackgroundPermission(androidx.lifecycle.LiveData<java.lang.Boolean> PermissionsModelHasBackgroundPermission, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -322,7 +322,7 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
         return false;
     }
     private boolean onChangeViewModelIsMiniInstalled(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsMiniInstalled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -331,7 +331,7 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
         return false;
     }
     private boolean onChangeViewModelIsBmwReady(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsBmwReady, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -340,7 +340,7 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
         return false;
     }
     private boolean onChangeViewModelIsMiniConnected65Installed(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsMiniConnected65Installed, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -349,7 +349,7 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
         return false;
     }
     private boolean onChangeViewModelIsBmwConnectedInstalled(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsBmwConnectedInstalled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -358,7 +358,7 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
         return false;
     }
     private boolean onChangeViewModelHasBackgroundKilled(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelHasBackgroundKilled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -367,7 +367,7 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
         return false;
     }
     private boolean onChangeViewModelIsBmwInstalled(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsBmwInstalled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -376,7 +376,7 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
         return false;
     }
     private boolean onChangeViewModelIsMiniMineInstalled(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsMiniMineInstalled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -385,7 +385,7 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
         return false;
     }
     private boolean onChangeViewModelIsBmwConnected65Installed(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsBmwConnected65Installed, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -394,7 +394,7 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
         return false;
     }
     private boolean onChangeViewModelIsToyotaReady(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsToyotaReady, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -403,7 +403,7 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
         return false;
     }
     private boolean onChangePermissionsModelHasBluetoothConnectPermission(androidx.lifecycle.LiveData<java.lang.Boolean> PermissionsModelHasBluetoothConnectPermission, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -412,7 +412,7 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
         return false;
     }
     private boolean onChangeViewModelHasBackgroundSuspended(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelHasBackgroundSuspended, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -421,7 +421,7 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
         return false;
     }
     private boolean onChangeViewModelIsMiniReady(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsMiniReady, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -430,7 +430,7 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
         return false;
     }
     private boolean onChangeViewModelIsSecurityServiceDisconnected(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsSecurityServiceDisconnected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -439,7 +439,7 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
         return false;
     }
     private boolean onChangeViewModelIsMiniConnectedInstalled(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsMiniConnectedInstalled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }

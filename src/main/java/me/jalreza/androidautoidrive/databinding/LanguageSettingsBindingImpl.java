@@ -146,7 +146,7 @@ public class LanguageSettingsBindingImpl extends LanguageSettingsBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is the id of the viewModel variable
-        if (12 == variableId) {
+        if (me.jalreza.androidautoidrive.BR.viewModel == variableId) {
             setViewModel((me.jalreza.androidautoidrive.phoneui.viewmodels.LanguageSettingsModel) variable);
         }
         else {
@@ -162,7 +162,7 @@ public class LanguageSettingsBindingImpl extends LanguageSettingsBinding  {
             // and registered again; the listeners stay attached because 0x20 is not set.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.viewModel);
         super.requestRebind();
     }
 
@@ -183,7 +183,7 @@ public class LanguageSettingsBindingImpl extends LanguageSettingsBinding  {
         return false;
     }
     private boolean onChangeViewModelLblPreferCarLanguage(androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> ViewModelLblPreferCarLanguage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -192,7 +192,7 @@ public class LanguageSettingsBindingImpl extends LanguageSettingsBinding  {
         return false;
     }
     private boolean onChangeViewModelForceCarLanguage(me.jalreza.androidautoidrive.StringLiveSetting ViewModelForceCarLanguage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -201,7 +201,7 @@ public class LanguageSettingsBindingImpl extends LanguageSettingsBinding  {
         return false;
     }
     private boolean onChangeViewModelShowAdvanced(me.jalreza.androidautoidrive.BooleanLiveSetting ViewModelShowAdvanced, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -210,7 +210,7 @@ public class LanguageSettingsBindingImpl extends LanguageSettingsBinding  {
         return false;
     }
     private boolean onChangeViewModelPreferCarLanguage(me.jalreza.androidautoidrive.BooleanLiveSetting ViewModelPreferCarLanguage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -122,10 +122,10 @@ public class MapPageSettingsBindingImpl extends MapPageSettingsBinding  {
         boolean variableSet = true;
         // Ids 3 and 13 must match the ids passed to notifyPropertyChanged in the setters. Any
         // other id returns false.
-        if (3 == variableId) {
+        if (me.jalreza.androidautoidrive.BR.connectionmodel == variableId) {
             setConnectionmodel((ConnectionStatusModel) variable);
         }
-        else if (13 == variableId) {
+        else if (me.jalreza.androidautoidrive.BR.viewmodel == variableId) {
             setViewmodel((MapPageModel) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class MapPageSettingsBindingImpl extends MapPageSettingsBinding  {
             // next pass.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.connectionmodel);
         super.requestRebind();
     }
     public void setViewmodel(@Nullable MapPageModel Viewmodel) {
@@ -149,7 +149,7 @@ public class MapPageSettingsBindingImpl extends MapPageSettingsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.viewmodel);
         super.requestRebind();
     }
 
@@ -165,7 +165,7 @@ public class MapPageSettingsBindingImpl extends MapPageSettingsBinding  {
     }
     private boolean onChangeViewmodelMapEnabled(BooleanLiveSetting ViewmodelMapEnabled, int fieldId) {
         // field 0 is the whole object
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     // Bit 0x1 is in the 0x19 mask only, so just the pane and the switch refresh.
                     mDirtyFlags |= 0x1L;
@@ -175,7 +175,7 @@ public class MapPageSettingsBindingImpl extends MapPageSettingsBinding  {
         return false;
     }
     private boolean onChangeConnectionmodelIsBclTransportBT(androidx.lifecycle.LiveData<java.lang.Boolean> ConnectionmodelIsBclTransportBT, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -127,7 +127,7 @@ public class MapQuickDestinationsBindingImpl extends MapQuickDestinationsBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 4 must match notifyPropertyChanged(4) in setController.
-        if (4 == variableId) {
+        if (me.jalreza.androidautoidrive.BR.controller == variableId) {
             setController((QuickEditListController) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class MapQuickDestinationsBindingImpl extends MapQuickDestinationsBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.controller);
         super.requestRebind();
     }
 
@@ -155,7 +155,7 @@ public class MapQuickDestinationsBindingImpl extends MapQuickDestinationsBinding
     }
     private boolean onChangeControllerCurrentInput(MutableLiveData<String> ControllerCurrentInput, int fieldId) {
         // field 0 is the whole object
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     // Only the text is refreshed; listeners are not reattached.
                     mDirtyFlags |= 0x1L;

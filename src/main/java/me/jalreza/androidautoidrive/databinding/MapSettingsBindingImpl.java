@@ -347,11 +347,11 @@ public class MapSettingsBindingImpl extends MapSettingsBinding implements me.jal
         boolean variableSet = true;
         // 10 is the id setSettings passes to notifyPropertyChanged, and 4 is the id setController
         // passes. Any other id returns false and leaves the object unused.
-        if (10 == variableId) {
+        if (me.jalreza.androidautoidrive.BR.settings == variableId) {
             // An object of another type throws ClassCastException here.
             setSettings((me.jalreza.androidautoidrive.phoneui.viewmodels.MapSettingsModel) variable);
         }
-        else if (4 == variableId) {
+        else if (me.jalreza.androidautoidrive.BR.controller == variableId) {
             setController((me.jalreza.androidautoidrive.phoneui.controllers.MapsPageController) variable);
         }
         else {
@@ -369,7 +369,7 @@ public class MapSettingsBindingImpl extends MapSettingsBinding implements me.jal
             // moves every LiveData registration to the new model's objects.
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.settings);
         super.requestRebind();
     }
     @Override
@@ -380,7 +380,7 @@ public class MapSettingsBindingImpl extends MapSettingsBinding implements me.jal
             // phone GPS switch fires, so changing it redraws nothing.
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.controller);
         super.requestRebind();
     }
 
@@ -427,7 +427,7 @@ public class MapSettingsBindingImpl extends MapSettingsBinding implements me.jal
     private boolean onChangeSettingsMapboxCustomStyle(me.jalreza.androidautoidrive.BooleanLiveSetting SettingsMapboxCustomStyle, int fieldId) {
         // Only fieldId 0 marks the field dirty. Returning true makes the base class schedule a
         // rebind; false makes it ignore the change.
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -436,7 +436,7 @@ public class MapSettingsBindingImpl extends MapSettingsBinding implements me.jal
         return false;
     }
     private boolean onChangeSettingsMapTilt(me.jalreza.androidautoidrive.BooleanLiveSetting SettingsMapTilt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -445,7 +445,7 @@ public class MapSettingsBindingImpl extends MapSettingsBinding implements me.jal
         return false;
     }
     private boolean onChangeSettingsMapboxStyleUrl(me.jalreza.androidautoidrive.StringLiveSetting SettingsMapboxStyleUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -454,7 +454,7 @@ public class MapSettingsBindingImpl extends MapSettingsBinding implements me.jal
         return false;
     }
     private boolean onChangeSettingsMapPhoneGps(me.jalreza.androidautoidrive.BooleanLiveSetting SettingsMapPhoneGps, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -463,7 +463,7 @@ public class MapSettingsBindingImpl extends MapSettingsBinding implements me.jal
         return false;
     }
     private boolean onChangeSettingsMapWidescreen(me.jalreza.androidautoidrive.BooleanLiveSetting SettingsMapWidescreen, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -472,7 +472,7 @@ public class MapSettingsBindingImpl extends MapSettingsBinding implements me.jal
         return false;
     }
     private boolean onChangeSettingsMapWidescreenCrashes(androidx.lifecycle.LiveData<java.lang.Boolean> SettingsMapWidescreenCrashes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -481,7 +481,7 @@ public class MapSettingsBindingImpl extends MapSettingsBinding implements me.jal
         return false;
     }
     private boolean onChangeSettingsMapEnabled(me.jalreza.androidautoidrive.BooleanLiveSetting SettingsMapEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -490,7 +490,7 @@ public class MapSettingsBindingImpl extends MapSettingsBinding implements me.jal
         return false;
     }
     private boolean onChangeSettingsInvalidAccessToken(androidx.lifecycle.LiveData<java.lang.Boolean> SettingsInvalidAccessToken, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -499,7 +499,7 @@ public class MapSettingsBindingImpl extends MapSettingsBinding implements me.jal
         return false;
     }
     private boolean onChangeSettingsMapWidescreenUnsupported(androidx.lifecycle.LiveData<java.lang.Boolean> SettingsMapWidescreenUnsupported, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -508,7 +508,7 @@ public class MapSettingsBindingImpl extends MapSettingsBinding implements me.jal
         return false;
     }
     private boolean onChangeSettingsShowAdvancedSettings(me.jalreza.androidautoidrive.BooleanLiveSetting SettingsShowAdvancedSettings, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -521,7 +521,7 @@ public class MapSettingsBindingImpl extends MapSettingsBinding implements me.jal
      * are in a different order, but bits and case numbers match.
      */
     private boolean onChangeSettingsMapBuildings(me.jalreza.androidautoidrive.BooleanLiveSetting SettingsMapBuildings, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -530,7 +530,7 @@ public class MapSettingsBindingImpl extends MapSettingsBinding implements me.jal
         return false;
     }
     private boolean onChangeSettingsMapWidescreenSupported(androidx.lifecycle.LiveData<java.lang.Boolean> SettingsMapWidescreenSupported, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -539,7 +539,7 @@ public class MapSettingsBindingImpl extends MapSettingsBinding implements me.jal
         return false;
     }
     private boolean onChangeSettingsMapSatellite(me.jalreza.androidautoidrive.BooleanLiveSetting SettingsMapSatellite, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -548,7 +548,7 @@ public class MapSettingsBindingImpl extends MapSettingsBinding implements me.jal
         return false;
     }
     private boolean onChangeSettingsMapInvertZoom(me.jalreza.androidautoidrive.BooleanLiveSetting SettingsMapInvertZoom, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -557,7 +557,7 @@ public class MapSettingsBindingImpl extends MapSettingsBinding implements me.jal
         return false;
     }
     private boolean onChangeSettingsMapTraffic(me.jalreza.androidautoidrive.BooleanLiveSetting SettingsMapTraffic, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -566,7 +566,7 @@ public class MapSettingsBindingImpl extends MapSettingsBinding implements me.jal
         return false;
     }
     private boolean onChangeSettingsShowMapboxCustomField(androidx.lifecycle.LiveData<java.lang.Boolean> SettingsShowMapboxCustomField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }

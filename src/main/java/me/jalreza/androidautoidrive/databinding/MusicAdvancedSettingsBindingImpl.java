@@ -198,7 +198,7 @@ public class MusicAdvancedSettingsBindingImpl extends MusicAdvancedSettingsBindi
         boolean variableSet = true;
         // Only variable id 10 is accepted. Any other id returns false and leaves this binding
         // unchanged.
-        if (10 == variableId) {
+        if (me.jalreza.androidautoidrive.BR.settings == variableId) {
             setSettings((me.jalreza.androidautoidrive.phoneui.viewmodels.MusicAdvancedSettingsModel) variable);
         }
         else {
@@ -216,7 +216,7 @@ public class MusicAdvancedSettingsBindingImpl extends MusicAdvancedSettingsBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.settings);
         super.requestRebind();
     }
 
@@ -239,7 +239,7 @@ public class MusicAdvancedSettingsBindingImpl extends MusicAdvancedSettingsBindi
         // Only fieldId 0 marks the setting dirty. Any other fieldId returns false and schedules no
         // rebind.
         switch (fieldId) {
-            case 0: {
+            case me.jalreza.androidautoidrive.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -250,7 +250,7 @@ public class MusicAdvancedSettingsBindingImpl extends MusicAdvancedSettingsBindi
     }
     private boolean onChangeSettingsAudioplayerLayout(me.jalreza.androidautoidrive.BooleanLiveSetting SettingsAudioplayerLayout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case me.jalreza.androidautoidrive.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -261,7 +261,7 @@ public class MusicAdvancedSettingsBindingImpl extends MusicAdvancedSettingsBindi
     }
     private boolean onChangeSettingsAudioContext(me.jalreza.androidautoidrive.BooleanLiveSetting SettingsAudioContext, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case me.jalreza.androidautoidrive.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }

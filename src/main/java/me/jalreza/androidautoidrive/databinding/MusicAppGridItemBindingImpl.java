@@ -77,7 +77,7 @@ public class MusicAppGridItemBindingImpl extends MusicAppGridItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 5 is accepted. Any other id returns false.
-        if (5 == variableId) {
+        if (me.jalreza.androidautoidrive.BR.data == variableId) {
             setData((me.jalreza.androidautoidrive.music.MusicAppInfo) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class MusicAppGridItemBindingImpl extends MusicAppGridItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.data);
         super.requestRebind();
     }
 

@@ -103,10 +103,10 @@ public class MusicAppListItemBindingImpl extends MusicAppListItemBinding impleme
         boolean variableSet = true;
         // Variable id 1 is the callback and 5 is the data. Any other id changes nothing and
         // returns false.
-        if (1 == variableId) {
+        if (me.jalreza.androidautoidrive.BR.callback == variableId) {
             setCallback((me.jalreza.androidautoidrive.phoneui.controllers.MusicAppListController) variable);
         }
-        else if (5 == variableId) {
+        else if (me.jalreza.androidautoidrive.BR.data == variableId) {
             setData((me.jalreza.androidautoidrive.music.MusicAppInfo) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class MusicAppListItemBindingImpl extends MusicAppListItemBinding impleme
             // a click happens, so a new callback changes no views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.callback);
         super.requestRebind();
     }
     public void setData(@Nullable me.jalreza.androidautoidrive.music.MusicAppInfo Data) {
@@ -132,7 +132,7 @@ public class MusicAppListItemBindingImpl extends MusicAppListItemBinding impleme
             // leaves the listeners alone.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.data);
         super.requestRebind();
     }
 

@@ -82,10 +82,10 @@ public class MusicBQueueListItemBindingImpl extends MusicBQueueListItemBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (me.jalreza.androidautoidrive.BR.callback == variableId) {
             setCallback((me.jalreza.androidautoidrive.phoneui.controllers.MusicPlayerController) variable);
         }
-        else if (5 == variableId) {
+        else if (me.jalreza.androidautoidrive.BR.data == variableId) {
             setData((me.jalreza.androidautoidrive.phoneui.viewmodels.MusicPlayerQueueItem) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class MusicBQueueListItemBindingImpl extends MusicBQueueListItemBinding i
             // Bit 0x1 is in no tested mask. The controller is read only when the row is clicked.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.callback);
         super.requestRebind();
     }
     public void setData(@Nullable me.jalreza.androidautoidrive.phoneui.viewmodels.MusicPlayerQueueItem Data) {
@@ -108,7 +108,7 @@ public class MusicBQueueListItemBindingImpl extends MusicBQueueListItemBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.data);
         super.requestRebind();
     }
 

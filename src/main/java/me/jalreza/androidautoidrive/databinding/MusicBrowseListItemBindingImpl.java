@@ -83,10 +83,10 @@ public class MusicBrowseListItemBindingImpl extends MusicBrowseListItemBinding i
     public boolean setVariable(int variableId, Object variable)  {
         // Only ids 1 and 5 are accepted. Any other id returns false and changes nothing.
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (me.jalreza.androidautoidrive.BR.callback == variableId) {
             setCallback((MusicPlayerController) variable);
         }
-        else if (5 == variableId) {
+        else if (me.jalreza.androidautoidrive.BR.data == variableId) {
             setData((MusicPlayerItem) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class MusicBrowseListItemBindingImpl extends MusicBrowseListItemBinding i
             // click handler reads mCallback when the row is clicked.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.callback);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class MusicBrowseListItemBindingImpl extends MusicBrowseListItemBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.data);
         super.requestRebind();
     }
 

@@ -126,13 +126,13 @@ public class MusicNowPlayingBindingImpl extends MusicNowPlayingBinding implement
         boolean variableSet = true;
         // Unknown ids return false, so a caller can tell that the variable is not part of this
         // layout.
-        if (6 == variableId) {
+        if (me.jalreza.androidautoidrive.BR.iconsModel == variableId) {
             setIconsModel((MusicActivityIconsModel) variable);
         }
-        else if (4 == variableId) {
+        else if (me.jalreza.androidautoidrive.BR.controller == variableId) {
             setController((MusicController) variable);
         }
-        else if (12 == variableId) {
+        else if (me.jalreza.androidautoidrive.BR.viewModel == variableId) {
             setViewModel((MusicActivityModel) variable);
         }
         else {

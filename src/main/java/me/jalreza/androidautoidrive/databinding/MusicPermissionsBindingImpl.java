@@ -144,10 +144,10 @@ public class MusicPermissionsBindingImpl extends MusicPermissionsBinding impleme
         boolean variableSet = true;
         // 4 and 12 are the variable ids for controller and viewModel. Any other id returns false
         // and stores nothing. A wrong object type for a known id throws ClassCastException.
-        if (4 == variableId) {
+        if (me.jalreza.androidautoidrive.BR.controller == variableId) {
             setController((me.jalreza.androidautoidrive.phoneui.controllers.PermissionsController) variable);
         }
-        else if (12 == variableId) {
+        else if (me.jalreza.androidautoidrive.BR.viewModel == variableId) {
             setViewModel((me.jalreza.androidautoidrive.phoneui.viewmodels.PermissionsModel) variable);
         }
         else {
@@ -164,7 +164,7 @@ public class MusicPermissionsBindingImpl extends MusicPermissionsBinding impleme
             // a new controller takes effect without redrawing.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.controller);
         super.requestRebind();
     }
     @Override
@@ -175,7 +175,7 @@ public class MusicPermissionsBindingImpl extends MusicPermissionsBinding impleme
             // LiveData values.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.viewModel);
         super.requestRebind();
     }
 
@@ -203,7 +203,7 @@ public class MusicPermissionsBindingImpl extends MusicPermissionsBinding impleme
     private boolean onChangeViewModelHasSpotifyControlPermission(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelHasSpotifyControlPermission, int fieldId) {
         // Only fieldId 0, a change of the LiveData value, marks the bit dirty. Any other id
         // returns false and leaves the flags alone.
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -212,7 +212,7 @@ public class MusicPermissionsBindingImpl extends MusicPermissionsBinding impleme
         return false;
     }
     private boolean onChangeViewModelSpotifyHint(androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> ViewModelSpotifyHint, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -221,7 +221,7 @@ public class MusicPermissionsBindingImpl extends MusicPermissionsBinding impleme
         return false;
     }
     private boolean onChangeViewModelHasNotificationPermission(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelHasNotificationPermission, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -230,7 +230,7 @@ public class MusicPermissionsBindingImpl extends MusicPermissionsBinding impleme
         return false;
     }
     private boolean onChangeViewModelIsSpotifyWebApiAuthorized(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsSpotifyWebApiAuthorized, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -239,7 +239,7 @@ public class MusicPermissionsBindingImpl extends MusicPermissionsBinding impleme
         return false;
     }
     private boolean onChangeViewModelHasSpotify(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelHasSpotify, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -248,7 +248,7 @@ public class MusicPermissionsBindingImpl extends MusicPermissionsBinding impleme
         return false;
     }
     private boolean onChangeViewModelIsSpotifyWebApiAuthorized1(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsSpotifyWebApiAuthorized1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -77,10 +77,10 @@ public class MusicPlayerBindingImpl extends MusicPlayerBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is iconsModel and 12 is viewModel. Other ids return false.
-        if (6 == variableId) {
+        if (me.jalreza.androidautoidrive.BR.iconsModel == variableId) {
             setIconsModel((me.jalreza.androidautoidrive.phoneui.viewmodels.MusicActivityIconsModel) variable);
         }
-        else if (12 == variableId) {
+        else if (me.jalreza.androidautoidrive.BR.viewModel == variableId) {
             setViewModel((me.jalreza.androidautoidrive.phoneui.viewmodels.MusicActivityModel) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class MusicPlayerBindingImpl extends MusicPlayerBinding {
             // 0x8 is in both masks, so a new model re-reads and re-registers appIcon and appName.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,7 +118,7 @@ public class MusicPlayerBindingImpl extends MusicPlayerBinding {
     }
     private boolean onChangeViewModelAppIcon(androidx.lifecycle.LiveData<android.graphics.drawable.Drawable> ViewModelAppIcon, int fieldId) {
         // Only fieldId 0, a value change of the LiveData, marks the field dirty.
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -127,7 +127,7 @@ public class MusicPlayerBindingImpl extends MusicPlayerBinding {
         return false;
     }
     private boolean onChangeViewModelAppName(androidx.lifecycle.LiveData<java.lang.String> ViewModelAppName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

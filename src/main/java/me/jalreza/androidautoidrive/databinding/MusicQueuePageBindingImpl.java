@@ -77,7 +77,7 @@ public class MusicQueuePageBindingImpl extends MusicQueuePageBinding  {
         boolean variableSet = true;
         // 12 is the same id this class passes to notifyPropertyChanged. Any other id returns false
         // to report the variable as not set.
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((me.jalreza.androidautoidrive.phoneui.viewmodels.MusicActivityModel) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class MusicQueuePageBindingImpl extends MusicQueuePageBinding  {
             // Flag 2 makes the next pass re-read both LiveData properties from the new model.
             mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

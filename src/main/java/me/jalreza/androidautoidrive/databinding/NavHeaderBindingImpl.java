@@ -130,7 +130,7 @@ public class NavHeaderBindingImpl extends NavHeaderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (me.jalreza.androidautoidrive.BR.viewModel == variableId) {
             setViewModel((me.jalreza.androidautoidrive.phoneui.viewmodels.ConnectionStatusModel) variable);
         }
         else {
@@ -149,7 +149,7 @@ public class NavHeaderBindingImpl extends NavHeaderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.viewModel);
         super.requestRebind();
     }
 
@@ -190,7 +190,7 @@ public class NavHeaderBindingImpl extends NavHeaderBinding {
      * counts as a change, and any other id is ignored.
      */
     private boolean onChangeViewModelBclTransport(androidx.lifecycle.LiveData<java.lang.String> ViewModelBclTransport, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -199,7 +199,7 @@ public class NavHeaderBindingImpl extends NavHeaderBinding {
         return false;
     }
     private boolean onChangeViewModelCarLogo(androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, android.graphics.drawable.Drawable>> ViewModelCarLogo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -208,7 +208,7 @@ public class NavHeaderBindingImpl extends NavHeaderBinding {
         return false;
     }
     private boolean onChangeViewModelIsBtConnected(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsBtConnected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -217,7 +217,7 @@ public class NavHeaderBindingImpl extends NavHeaderBinding {
         return false;
     }
     private boolean onChangeViewModelIsUsbConnected(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsUsbConnected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -226,7 +226,7 @@ public class NavHeaderBindingImpl extends NavHeaderBinding {
         return false;
     }
     private boolean onChangeViewModelIsBclReady(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsBclReady, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -235,7 +235,7 @@ public class NavHeaderBindingImpl extends NavHeaderBinding {
         return false;
     }
     private boolean onChangeViewModelIsA2dpConnected(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsA2dpConnected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -244,7 +244,7 @@ public class NavHeaderBindingImpl extends NavHeaderBinding {
         return false;
     }
     private boolean onChangeViewModelIsBclConnecting(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsBclConnecting, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -253,7 +253,7 @@ public class NavHeaderBindingImpl extends NavHeaderBinding {
         return false;
     }
     private boolean onChangeViewModelIsCarConnected(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsCarConnected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -262,7 +262,7 @@ public class NavHeaderBindingImpl extends NavHeaderBinding {
         return false;
     }
     private boolean onChangeViewModelCarConnectionHint(androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> ViewModelCarConnectionHint, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -271,7 +271,7 @@ public class NavHeaderBindingImpl extends NavHeaderBinding {
         return false;
     }
     private boolean onChangeViewModelIsUsbAccessory(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsUsbAccessory, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -280,7 +280,7 @@ public class NavHeaderBindingImpl extends NavHeaderBinding {
         return false;
     }
     private boolean onChangeViewModelCarConnectionColor(androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.Integer>> ViewModelCarConnectionColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

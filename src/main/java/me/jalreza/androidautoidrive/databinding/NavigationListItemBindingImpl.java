@@ -80,7 +80,7 @@ public class NavigationListItemBindingImpl extends NavigationListItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the id of the data variable
-        if (5 == variableId) {
+        if (me.jalreza.androidautoidrive.BR.data == variableId) {
             setData((me.jalreza.androidautoidrive.phoneui.viewmodels.MapResultViewModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class NavigationListItemBindingImpl extends NavigationListItemBinding {
             mDirtyFlags |= 0x1L;
         }
         // Uses 5, the same data id that setVariable checks.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.data);
         super.requestRebind();
     }
 

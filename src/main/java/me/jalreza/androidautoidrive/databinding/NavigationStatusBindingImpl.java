@@ -277,10 +277,10 @@ public class NavigationStatusBindingImpl extends NavigationStatusBinding impleme
         boolean variableSet = true;
         // These are the same ids passed to notifyPropertyChanged in the setters. Any other id
         // returns false, so the caller knows the variable is not part of this layout.
-        if (4 == variableId) {
+        if (me.jalreza.androidautoidrive.BR.controller == variableId) {
             setController((me.jalreza.androidautoidrive.phoneui.controllers.NavigationSearchController) variable);
         }
-        else if (12 == variableId) {
+        else if (me.jalreza.androidautoidrive.BR.viewModel == variableId) {
             setViewModel((me.jalreza.androidautoidrive.phoneui.viewmodels.NavigationStatusModel) variable);
         }
         else {
@@ -299,7 +299,7 @@ public class NavigationStatusBindingImpl extends NavigationStatusBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.controller);
         super.requestRebind();
     }
     @Override
@@ -310,7 +310,7 @@ public class NavigationStatusBindingImpl extends NavigationStatusBinding impleme
             // re-registers all of its LiveData.
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.viewModel);
         super.requestRebind();
     }
 
@@ -360,7 +360,7 @@ public class NavigationStatusBindingImpl extends NavigationStatusBinding impleme
      * sets 0x20.
      */
     private boolean onChangeViewModelIsSearching(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsSearching, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -369,7 +369,7 @@ public class NavigationStatusBindingImpl extends NavigationStatusBinding impleme
         return false;
     }
     private boolean onChangeViewModelIsCarNavigating(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsCarNavigating, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -378,7 +378,7 @@ public class NavigationStatusBindingImpl extends NavigationStatusBinding impleme
         return false;
     }
     private boolean onChangeViewModelCarDestinationLabel(androidx.lifecycle.LiveData<java.lang.String> ViewModelCarDestinationLabel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -387,7 +387,7 @@ public class NavigationStatusBindingImpl extends NavigationStatusBinding impleme
         return false;
     }
     private boolean onChangeViewModelIsCustomNaviSupported(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsCustomNaviSupported, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -396,7 +396,7 @@ public class NavigationStatusBindingImpl extends NavigationStatusBinding impleme
         return false;
     }
     private boolean onChangeViewModelIsNaviNotSupported(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsNaviNotSupported, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -405,7 +405,7 @@ public class NavigationStatusBindingImpl extends NavigationStatusBinding impleme
         return false;
     }
     private boolean onChangeViewModelQuery(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelQuery, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -414,7 +414,7 @@ public class NavigationStatusBindingImpl extends NavigationStatusBinding impleme
         return false;
     }
     private boolean onChangeViewModelCustomDestinationLabel(androidx.lifecycle.LiveData<java.lang.String> ViewModelCustomDestinationLabel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -423,7 +423,7 @@ public class NavigationStatusBindingImpl extends NavigationStatusBinding impleme
         return false;
     }
     private boolean onChangeViewModelSearchStatus(androidx.lifecycle.MutableLiveData<kotlin.jvm.functions.Function1<android.content.Context,java.lang.String>> ViewModelSearchStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -432,7 +432,7 @@ public class NavigationStatusBindingImpl extends NavigationStatusBinding impleme
         return false;
     }
     private boolean onChangeViewModelIsCustomNaviPreferred(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsCustomNaviPreferred, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -441,7 +441,7 @@ public class NavigationStatusBindingImpl extends NavigationStatusBinding impleme
         return false;
     }
     private boolean onChangeViewModelCustomNavigationStatus(androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context,java.lang.String>> ViewModelCustomNavigationStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -450,7 +450,7 @@ public class NavigationStatusBindingImpl extends NavigationStatusBinding impleme
         return false;
     }
     private boolean onChangeViewModelIsCarNaviNotSupported(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsCarNaviNotSupported, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -459,7 +459,7 @@ public class NavigationStatusBindingImpl extends NavigationStatusBinding impleme
         return false;
     }
     private boolean onChangeViewModelIsConnected(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsConnected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -468,7 +468,7 @@ public class NavigationStatusBindingImpl extends NavigationStatusBinding impleme
         return false;
     }
     private boolean onChangeViewModelIsCarNaviSupported(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsCarNaviSupported, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -477,7 +477,7 @@ public class NavigationStatusBindingImpl extends NavigationStatusBinding impleme
         return false;
     }
     private boolean onChangeViewModelCarNavigationStatus(androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context,java.lang.String>> ViewModelCarNavigationStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -486,7 +486,7 @@ public class NavigationStatusBindingImpl extends NavigationStatusBinding impleme
         return false;
     }
     private boolean onChangeViewModelIsCustomNavigating(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsCustomNavigating, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }

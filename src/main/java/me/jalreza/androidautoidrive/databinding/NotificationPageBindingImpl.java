@@ -117,10 +117,10 @@ public class NotificationPageBindingImpl extends NotificationPageBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the controller variable, 11 the id of the settingsModel variable
-        if (4 == variableId) {
+        if (me.jalreza.androidautoidrive.BR.controller == variableId) {
             setController((me.jalreza.androidautoidrive.phoneui.controllers.NotificationPageController) variable);
         }
-        else if (11 == variableId) {
+        else if (me.jalreza.androidautoidrive.BR.settingsModel == variableId) {
             setSettingsModel((me.jalreza.androidautoidrive.phoneui.viewmodels.NotificationSettingsModel) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class NotificationPageBindingImpl extends NotificationPageBinding impleme
             // mController when the click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.controller);
         super.requestRebind();
     }
     @Override
@@ -147,7 +147,7 @@ public class NotificationPageBindingImpl extends NotificationPageBinding impleme
             mDirtyFlags |= 0x4L;
         }
         // Uses 11, the settingsModel id that setVariable checks.
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.settingsModel);
         super.requestRebind();
     }
 
@@ -164,7 +164,7 @@ public class NotificationPageBindingImpl extends NotificationPageBinding impleme
     private boolean onChangeSettingsModelNotificationEnabled(me.jalreza.androidautoidrive.BooleanLiveSetting SettingsModelNotificationEnabled, int fieldId) {
         switch (fieldId) {
             // Only fieldId 0 marks notificationEnabled dirty. Any other id is ignored.
-            case 0: {
+            case me.jalreza.androidautoidrive.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -119,10 +119,10 @@ public class NotificationPermissionsBindingImpl extends NotificationPermissionsB
         // Ids 4 and 12 select the controller and the viewModel. Any other id returns false and
         // changes nothing.
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (me.jalreza.androidautoidrive.BR.controller == variableId) {
             setController((me.jalreza.androidautoidrive.phoneui.controllers.PermissionsController) variable);
         }
-        else if (12 == variableId) {
+        else if (me.jalreza.androidautoidrive.BR.viewModel == variableId) {
             setViewModel((me.jalreza.androidautoidrive.phoneui.viewmodels.PermissionsModel) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class NotificationPermissionsBindingImpl extends NotificationPermissionsB
             // click arrives, so replacing it redraws nothing.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.controller);
         super.requestRebind();
     }
     @Override
@@ -150,7 +150,7 @@ public class NotificationPermissionsBindingImpl extends NotificationPermissionsB
             // registrations to it.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.viewModel);
         super.requestRebind();
     }
 
@@ -170,7 +170,7 @@ public class NotificationPermissionsBindingImpl extends NotificationPermissionsB
     }
     private boolean onChangeViewModelHasNotificationPermission(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelHasNotificationPermission, int fieldId) {
         // Only fieldId 0, a whole-value change, marks the binding dirty. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -179,7 +179,7 @@ public class NotificationPermissionsBindingImpl extends NotificationPermissionsB
         return false;
     }
     private boolean onChangeViewModelHasSmsPermission(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelHasSmsPermission, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -188,7 +188,7 @@ public class NotificationPermissionsBindingImpl extends NotificationPermissionsB
         return false;
     }
     private boolean onChangeViewModelSupportsSmsPermission(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelSupportsSmsPermission, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

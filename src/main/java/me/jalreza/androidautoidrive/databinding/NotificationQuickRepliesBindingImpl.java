@@ -116,7 +116,7 @@ public class NotificationQuickRepliesBindingImpl extends NotificationQuickReplie
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (me.jalreza.androidautoidrive.BR.controller == variableId) {
             setController((me.jalreza.androidautoidrive.phoneui.controllers.QuickEditListController) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class NotificationQuickRepliesBindingImpl extends NotificationQuickReplie
             // registration to the new LiveData.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.controller);
         super.requestRebind();
     }
 
@@ -147,7 +147,7 @@ public class NotificationQuickRepliesBindingImpl extends NotificationQuickReplie
     }
     private boolean onChangeControllerCurrentInput(androidx.lifecycle.MutableLiveData<java.lang.String> ControllerCurrentInput, int fieldId) {
         // Only fieldId 0, a whole-value change, marks the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

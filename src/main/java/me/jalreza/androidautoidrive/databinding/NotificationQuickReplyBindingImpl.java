@@ -74,10 +74,10 @@ public class NotificationQuickReplyBindingImpl extends NotificationQuickReplyBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (me.jalreza.androidautoidrive.BR.callback == variableId) {
             setCallback((me.jalreza.androidautoidrive.phoneui.controllers.QuickEditListController) variable);
         }
-        else if (5 == variableId) {
+        else if (me.jalreza.androidautoidrive.BR.data == variableId) {
             setData((java.lang.String) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class NotificationQuickReplyBindingImpl extends NotificationQuickReplyBin
             // needs no rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.callback);
         super.requestRebind();
     }
     public void setData(@Nullable java.lang.String Data) {
@@ -103,7 +103,7 @@ public class NotificationQuickReplyBindingImpl extends NotificationQuickReplyBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.data);
         super.requestRebind();
     }
 

@@ -290,10 +290,10 @@ public class NotificationSettingsBindingImpl extends NotificationSettingsBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 10 is the settings variable, 2 the capabilities variable
-        if (10 == variableId) {
+        if (me.jalreza.androidautoidrive.BR.settings == variableId) {
             setSettings((NotificationSettingsModel) variable);
         }
-        else if (2 == variableId) {
+        else if (me.jalreza.androidautoidrive.BR.capabilities == variableId) {
             setCapabilities((CarCapabilitiesViewModel) variable);
         }
         else {
@@ -312,7 +312,7 @@ public class NotificationSettingsBindingImpl extends NotificationSettingsBinding
             // therefore rereads all six values and moves the observers to its LiveData.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.settings);
         super.requestRebind();
     }
     @Override
@@ -323,7 +323,7 @@ public class NotificationSettingsBindingImpl extends NotificationSettingsBinding
             // therefore rereads all three values.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.capabilities);
         super.requestRebind();
     }
 
@@ -357,7 +357,7 @@ public class NotificationSettingsBindingImpl extends NotificationSettingsBinding
     // fieldId 0 means the whole object changed
     private boolean onChangeSettingsNotificationReadoutPopupPassenger(BooleanLiveSetting SettingsNotificationReadoutPopupPassenger, int fieldId) {
         // Any other fieldId is ignored and returns false, so it triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -366,7 +366,7 @@ public class NotificationSettingsBindingImpl extends NotificationSettingsBinding
         return false;
     }
     private boolean onChangeSettingsNotificationReadoutPopup(BooleanLiveSetting SettingsNotificationReadoutPopup, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -375,7 +375,7 @@ public class NotificationSettingsBindingImpl extends NotificationSettingsBinding
         return false;
     }
     private boolean onChangeSettingsNotificationReadout(BooleanLiveSetting SettingsNotificationReadout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -384,7 +384,7 @@ public class NotificationSettingsBindingImpl extends NotificationSettingsBinding
         return false;
     }
     private boolean onChangeCapabilitiesIsPopupSupported(LiveData<java.lang.Boolean> CapabilitiesIsPopupSupported, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -393,7 +393,7 @@ public class NotificationSettingsBindingImpl extends NotificationSettingsBinding
         return false;
     }
     private boolean onChangeSettingsNotificationSound(BooleanLiveSetting SettingsNotificationSound, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -402,7 +402,7 @@ public class NotificationSettingsBindingImpl extends NotificationSettingsBinding
         return false;
     }
     private boolean onChangeSettingsNotificationPopupPassenger(BooleanLiveSetting SettingsNotificationPopupPassenger, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -411,7 +411,7 @@ public class NotificationSettingsBindingImpl extends NotificationSettingsBinding
         return false;
     }
     private boolean onChangeSettingsNotificationPopup(BooleanLiveSetting SettingsNotificationPopup, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -420,7 +420,7 @@ public class NotificationSettingsBindingImpl extends NotificationSettingsBinding
         return false;
     }
     private boolean onChangeCapabilitiesIsPopupNotSupported(LiveData<java.lang.Boolean> CapabilitiesIsPopupNotSupported, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -429,7 +429,7 @@ public class NotificationSettingsBindingImpl extends NotificationSettingsBinding
         return false;
     }
     private boolean onChangeCapabilitiesIsTtsNotSupported(LiveData<java.lang.Boolean> CapabilitiesIsTtsNotSupported, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -87,7 +87,7 @@ public class SettingsPageBindingImpl extends SettingsPageBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (me.jalreza.androidautoidrive.BR.viewModel == variableId) {
             setViewModel((me.jalreza.androidautoidrive.phoneui.viewmodels.SettingsPageModel) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class SettingsPageBindingImpl extends SettingsPageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.viewModel);
         super.requestRebind();
     }
 
@@ -114,7 +114,7 @@ public class SettingsPageBindingImpl extends SettingsPageBinding {
         return false;
     }
     private boolean onChangeViewModelShowAdvanced(me.jalreza.androidautoidrive.BooleanLiveSetting ViewModelShowAdvanced, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

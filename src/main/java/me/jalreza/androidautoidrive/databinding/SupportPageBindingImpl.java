@@ -95,10 +95,10 @@ public class SupportPageBindingImpl extends SupportPageBinding {
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (me.jalreza.androidautoidrive.BR.controller == variableId) {
             setController((me.jalreza.androidautoidrive.phoneui.controllers.SupportPageController) variable);
         }
-        else if (12 == variableId) {
+        else if (me.jalreza.androidautoidrive.BR.viewModel == variableId) {
             setViewModel((me.jalreza.androidautoidrive.phoneui.viewmodels.SupportPageModel) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class SupportPageBindingImpl extends SupportPageBinding {
         }
         // Id 4 matches the controller branch in setVariable, and 12 below matches the view model
         // branch.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.controller);
         super.requestRebind();
     }
     public void setViewModel(@Nullable me.jalreza.androidautoidrive.phoneui.viewmodels.SupportPageModel ViewModel) {
@@ -122,7 +122,7 @@ public class SupportPageBindingImpl extends SupportPageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.viewModel);
         super.requestRebind();
     }
 
@@ -139,7 +139,7 @@ public class SupportPageBindingImpl extends SupportPageBinding {
     private boolean onChangeViewModelBuildInfo(androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> ViewModelBuildInfo, int fieldId) {
         // Only field id 0, a new value of the LiveData, marks buildInfo dirty. Other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -62,7 +62,7 @@ public class TipBindingImpl extends TipBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 5 is the data variable, and any other id is rejected.
-        if (5 == variableId) {
+        if (me.jalreza.androidautoidrive.BR.data == variableId) {
             setData((me.jalreza.androidautoidrive.phoneui.viewmodels.Tip) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class TipBindingImpl extends TipBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.data);
         super.requestRebind();
     }
 

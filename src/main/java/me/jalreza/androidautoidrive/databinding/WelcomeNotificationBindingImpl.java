@@ -75,10 +75,10 @@ public class WelcomeNotificationBindingImpl extends WelcomeNotificationBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (me.jalreza.androidautoidrive.BR.controller == variableId) {
             setController((me.jalreza.androidautoidrive.phoneui.controllers.NotificationPageController) variable);
         }
-        else if (11 == variableId) {
+        else if (me.jalreza.androidautoidrive.BR.settingsModel == variableId) {
             setSettingsModel((me.jalreza.androidautoidrive.phoneui.viewmodels.NotificationSettingsModel) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class WelcomeNotificationBindingImpl extends WelcomeNotificationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(me.jalreza.androidautoidrive.BR.settingsModel);
         super.requestRebind();
     }
 
@@ -111,7 +111,7 @@ public class WelcomeNotificationBindingImpl extends WelcomeNotificationBinding {
     }
     private boolean onChangeSettingsModelNotificationEnabled(me.jalreza.androidautoidrive.BooleanLiveSetting SettingsModelNotificationEnabled, int fieldId) {
         // Only field id 0, a new value of the setting, marks it dirty.
-        if (fieldId == 0) {
+        if (fieldId == me.jalreza.androidautoidrive.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
