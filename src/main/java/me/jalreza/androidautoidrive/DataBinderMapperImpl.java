@@ -35,7 +35,7 @@ import me.jalreza.androidautoidrive.databinding.MapSettingsBindingImpl;
 import me.jalreza.androidautoidrive.databinding.MusicAdvancedSettingsBindingImpl;
 import me.jalreza.androidautoidrive.databinding.MusicAppGridItemBindingImpl;
 import me.jalreza.androidautoidrive.databinding.MusicAppListItemBindingImpl;
-import me.jalreza.androidautoidrive.databinding.MusicBQueueListItemBindingImpl;
+import me.jalreza.androidautoidrive.databinding.MusicQueueListItemBindingImpl;
 import me.jalreza.androidautoidrive.databinding.MusicBrowseListItemBindingImpl;
 import me.jalreza.androidautoidrive.databinding.MusicNowPlayingBindingImpl;
 import me.jalreza.androidautoidrive.databinding.MusicPermissionsBindingImpl;
@@ -474,11 +474,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for music_nowplaying is invalid. Received: " + tag);
         }
-        // music_queue_listitem builds MusicBQueueListItemBindingImpl; the class name is used as it
-        // stands.
         case  LAYOUT_MUSICQUEUELISTITEM: {
           if ("layout/music_queue_listitem_0".equals(tag)) {
-            return new MusicBQueueListItemBindingImpl(component, view);
+            return new MusicQueueListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for music_queue_listitem is invalid. Received: " + tag);
         }

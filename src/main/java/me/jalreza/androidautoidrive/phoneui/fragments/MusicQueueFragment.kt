@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
-import me.jalreza.androidautoidrive.databinding.MusicBQueueListItemBinding
+import me.jalreza.androidautoidrive.databinding.MusicQueueListItemBinding
 import me.jalreza.androidautoidrive.databinding.MusicQueuePageBinding
 import me.jalreza.androidautoidrive.phoneui.CombinedLiveData
 import me.jalreza.androidautoidrive.phoneui.MusicPlayerActivity
@@ -20,8 +20,8 @@ class MusicQueueFragment : Fragment() {
         binding.setLifecycleOwner(viewLifecycleOwner)
         binding.viewModel = player.viewModel
 
-        val adapter = BindingListAdapter<MusicPlayerQueueItem, MusicBQueueListItemBinding>(
-                { i, parent -> MusicBQueueListItemBinding.inflate(i, parent, false) }) { row, item ->
+        val adapter = BindingListAdapter<MusicPlayerQueueItem, MusicQueueListItemBinding>(
+                { i, parent -> MusicQueueListItemBinding.inflate(i, parent, false) }) { row, item ->
             row.data = item
             row.callback = player.playerController
         }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * One queue row: a play indicator, cover art, title and subtitle. Clicking the whole row selects
  * the item.
  */
-public class MusicBQueueListItemBindingImpl extends MusicBQueueListItemBinding implements me.jalreza.androidautoidrive.generated.callback.OnClickListener.Listener {
+public class MusicQueueListItemBindingImpl extends MusicQueueListItemBinding implements me.jalreza.androidautoidrive.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -35,11 +35,11 @@ public class MusicBQueueListItemBindingImpl extends MusicBQueueListItemBinding i
     // listeners
     private final View.OnClickListener mCallback1;
 
-    public MusicBQueueListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public MusicQueueListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the slot count, matching the casts below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private MusicBQueueListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MusicQueueListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -15,33 +15,33 @@ import me.jalreza.androidautoidrive.phoneui.viewmodels.MusicPlayerQueueItem;
  * Base for a queue row from music_queue_listitem. It holds a MusicPlayerController and a
  * MusicPlayerQueueItem, and subclasses bind them to views.
  */
-public abstract class MusicBQueueListItemBinding extends ViewDataBinding {
+public abstract class MusicQueueListItemBinding extends ViewDataBinding {
     public MusicPlayerController mCallback;
     public MusicPlayerQueueItem mData;
 
     /**
      * The short forms pass a null binding component to the longer overloads.
      */
-    public static MusicBQueueListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    public static MusicQueueListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         return inflate(inflater, parent, attachToParent, null);
     }
-    public static MusicBQueueListItemBinding inflate(@NonNull LayoutInflater inflater) {
+    public static MusicQueueListItemBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null);
     }
-    public static MusicBQueueListItemBinding bind(@NonNull View view) {
+    public static MusicQueueListItemBinding bind(@NonNull View view) {
         return bind(view, null);
     }
     @Deprecated
-    public static MusicBQueueListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<MusicBQueueListItemBinding>inflateInternal(inflater, me.jalreza.androidautoidrive.R.layout.music_queue_listitem, parent, attachToParent, bindingComponent);
+    public static MusicQueueListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<MusicQueueListItemBinding>inflateInternal(inflater, me.jalreza.androidautoidrive.R.layout.music_queue_listitem, parent, attachToParent, bindingComponent);
     }
     @Deprecated
-    public static MusicBQueueListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<MusicBQueueListItemBinding>inflateInternal(inflater, me.jalreza.androidautoidrive.R.layout.music_queue_listitem, null, false, bindingComponent);
+    public static MusicQueueListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<MusicQueueListItemBinding>inflateInternal(inflater, me.jalreza.androidautoidrive.R.layout.music_queue_listitem, null, false, bindingComponent);
     }
     @Deprecated
-    public static MusicBQueueListItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (MusicBQueueListItemBinding)bind(bindingComponent, view, me.jalreza.androidautoidrive.R.layout.music_queue_listitem);
+    public static MusicQueueListItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (MusicQueueListItemBinding)bind(bindingComponent, view, me.jalreza.androidautoidrive.R.layout.music_queue_listitem);
     }
 
     /**
@@ -63,7 +63,7 @@ public abstract class MusicBQueueListItemBinding extends ViewDataBinding {
     /**
      * _localFieldCount is the number of observed fields. The subclass passes 0.
      */
-    public MusicBQueueListItemBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount) {
+    public MusicQueueListItemBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 }
