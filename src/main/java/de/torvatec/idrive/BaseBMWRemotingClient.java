@@ -28,53 +28,48 @@ public class BaseBMWRemotingClient implements de.torvatec.idrive.BMWRemotingClie
         throw new UnsupportedOperationException("unknown query: "+query);
     }
 
-    /**
-     * Overrides are matched by parameter types and order, not by names. Here the second argument
-     * is the interface's mapHandle, and in the other callbacks the first argument is the
-     * interface's handle, whatever it is called here.
-     */
-    public void map_onEvent(Integer seqNum, Integer amHandle, de.torvatec.idrive.BMWRemoting.MapEvent event) {
+    public void map_onEvent(Integer amHandle, Integer mapHandle, de.torvatec.idrive.BMWRemoting.MapEvent event) {
         throw new UnsupportedOperationException("map_onEvent");
     }
 
-    public void rhmi_onHmiEvent(Integer seqNum, String appHmiId, Integer amHandle, Integer hmi_event_id, Map<?, ?> properties) {
+    public void rhmi_onHmiEvent(Integer amHandle, String appHmiId, Integer hmiHandle, Integer eventId, Map<?, ?> properties) {
         throw new UnsupportedOperationException("rhmi_onHmiEvent");
     }
 
     /**
      * Notifies the client of the state change of an application action event.
      */
-    public void rhmi_onActionEvent(Integer seqNum, String appHmiId, Integer action_event_id, Map<?, ?> resultData) {
+    public void rhmi_onActionEvent(Integer amHandle, String appHmiId, Integer actionHandle, Map<?, ?> properties) {
         throw new UnsupportedOperationException("rhmi_onActionEvent");
     }
 
     /**
      * Callback function used to communicate the result of the requested property.
      */
-    public void cds_onPropertyChangedEvent(Integer seqNum, String interfaceName, String prop_id, String result) {
+    public void cds_onPropertyChangedEvent(Integer cdsHandle, String ident, String xml_data, String interfaceName) {
         throw new UnsupportedOperationException("cds_onPropertyChangedEvent");
     }
 
     /**
      * Used to notify an application about the current request status.
      */
-    public void av_connectionGranted(Integer seqNum, de.torvatec.idrive.BMWRemoting.AVConnectionType connType) {
+    public void av_connectionGranted(Integer avHandle, de.torvatec.idrive.BMWRemoting.AVConnectionType connType) {
         throw new UnsupportedOperationException("av_connectionGranted");
     }
 
-    public void av_connectionDenied(Integer seqNum, de.torvatec.idrive.BMWRemoting.AVConnectionType connType) {
+    public void av_connectionDenied(Integer avHandle, de.torvatec.idrive.BMWRemoting.AVConnectionType connType) {
         throw new UnsupportedOperationException("av_connectionDenied");
     }
 
-    public void av_connectionDeactivated(Integer seqNum, de.torvatec.idrive.BMWRemoting.AVConnectionType connType) {
+    public void av_connectionDeactivated(Integer avHandle, de.torvatec.idrive.BMWRemoting.AVConnectionType connType) {
         throw new UnsupportedOperationException("av_connectionDeactivated");
     }
 
-    public void av_multimediaButtonEvent(Integer seqNum, de.torvatec.idrive.BMWRemoting.AVButtonEvent buttonEvent) {
+    public void av_multimediaButtonEvent(Integer avHandle, de.torvatec.idrive.BMWRemoting.AVButtonEvent buttonEvent) {
         throw new UnsupportedOperationException("av_multimediaButtonEvent");
     }
 
-    public void av_requestPlayerState(Integer seqNum, de.torvatec.idrive.BMWRemoting.AVConnectionType connType, de.torvatec.idrive.BMWRemoting.AVPlayerState playerState) {
+    public void av_requestPlayerState(Integer avHandle, de.torvatec.idrive.BMWRemoting.AVConnectionType connType, de.torvatec.idrive.BMWRemoting.AVPlayerState playerState) {
         throw new UnsupportedOperationException("av_requestPlayerState");
     }
 
@@ -82,7 +77,7 @@ public class BaseBMWRemotingClient implements de.torvatec.idrive.BMWRemotingClie
      * This is the callbacks by which events of app launch requests will be reported to
      * initiator for AM.
      */
-    public void am_onAppEvent(Integer seqNum, String describtion, String appId, de.torvatec.idrive.BMWRemoting.AMEvent event) {
+    public void am_onAppEvent(Integer amHandle, String mHmiId, String serviceName, de.torvatec.idrive.BMWRemoting.AMEvent event) {
         throw new UnsupportedOperationException("am_onAppEvent");
     }
 
