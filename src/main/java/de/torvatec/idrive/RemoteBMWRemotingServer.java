@@ -1033,8 +1033,8 @@ public final class RemoteBMWRemotingServer extends RemoteBMWRemoting implements 
 	
 	/**
 	 * Returns the byte array from the reply. A null result comes back as null. Unlike most
-	 * methods, ServiceException is not declared here. If the peer reports one, it leaves through
-	 * the RuntimeException branch when unchecked and is wrapped otherwise.
+	 * methods, ServiceException is not declared here. If the peer reports one, it is not a
+	 * RuntimeException, so it arrives wrapped in one.
 	 */
 	public final byte[] sas_certificate( final byte[] data )
 		throws IllegalArgumentException, SecurityException
@@ -1089,9 +1089,8 @@ public final class RemoteBMWRemotingServer extends RemoteBMWRemoting implements 
 		}
 		catch ( final Exception _ex )
 		{
-			// The declared types are unrelated to each other, so the order of these checks changes
-			// nothing. RuntimeException must stay last, because it would otherwise catch all three
-			// first.
+			// The declared types and RuntimeException are unrelated to one another, so the order of
+			// these checks changes nothing.
 			if ( _ex instanceof IllegalArgumentException )
 				throw (IllegalArgumentException) _ex;
 			else if ( _ex instanceof IllegalStateException )
