@@ -45,7 +45,7 @@ class NavigationSearchController(val context: Context, val model: NavigationStat
         val origin = lastKnownLocation()
         val miles = CarInformation.cdsData.value?.get(CarDataProperties.UNITS)?.optString("distance")?.let { it == "mi" }
                 ?: (Locale.getDefault().country in MILES_COUNTRIES)
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             geocoder.getFromLocationName(address, MAX_RESULTS, object : Geocoder.GeocodeListener {
                 override fun onGeocode(addresses: MutableList<Address>) = showResults(addresses, origin, miles)
                 override fun onError(errorMessage: String?) = showResults(null, origin, miles)
