@@ -58,7 +58,7 @@ public class AnalyticsSettingsBindingImpl extends AnalyticsSettingsBinding {
 
 
 
-                    viewModelEnableAnalytics.setValue(((viewModelEnableAnalyticsValue) ? (true) : (false)));
+                    viewModelEnableAnalytics.setValue(viewModelEnableAnalyticsValue);
                 }
             }
         }

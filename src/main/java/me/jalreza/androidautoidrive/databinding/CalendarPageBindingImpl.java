@@ -230,7 +230,7 @@ public class CalendarPageBindingImpl extends CalendarPageBinding implements me.j
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView1, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback30, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView1, mCallback30, null);
         }
         // The events pane shows only when calendars are both enabled and found. For example,
         // enabled=true with found=null gives false.
