@@ -171,14 +171,14 @@ public class AddonAppListItemBindingImpl extends AddonAppListItemBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.graphics.drawable.Drawable dataCdsNormalGrantedImgGrantedMboundView7AndroidDrawableCheckbox_on_backgroundMboundView7AndroidDrawableCheckbox_off_background = null;
-        int dataCdsPersonalRequestedViewVisibleView = 0;
+        android.graphics.drawable.Drawable dataCdsNormalGrantedMboundView7AndroidDrawableCheckbox_on_backgroundMboundView7AndroidDrawableCheckbox_off_background = null;
+        int dataCdsPersonalRequestedViewVISIBLEViewINVISIBLE = 0;
         android.graphics.drawable.Drawable dataIcon = null;
-        android.graphics.drawable.Drawable dataCdsPersonalGrantedImgGrantedMboundView8AndroidDrawableCheckbox_on_backgroundMboundView8AndroidDrawableCheckbox_off_background = null;
-        boolean dataIntentSettingsImgSettingsAddonAppInfoIntentSettingsNull = false;
-        int dataCarConnectionRequestedViewVisibleView = 0;
-        int dataCdsNormalRequestedMboundView7AndroidVisibilityVISIBLEMboundView7AndroidVisibilityINVISIBLE = 0;
-        android.graphics.drawable.Drawable dataCarConnectionGrantedImgGrantedMboundView5AndroidDrawableCheckbox_on_backgroundMboundView5AndroidDrawableCheckbox_off_background = null;
+        android.graphics.drawable.Drawable dataCdsPersonalGrantedMboundView8AndroidDrawableCheckbox_on_backgroundMboundView8AndroidDrawableCheckbox_off_background = null;
+        boolean dataIntentSettingsJavaLangObjectNull = false;
+        int dataCarConnectionRequestedViewVISIBLEViewINVISIBLE = 0;
+        int dataCdsNormalRequestedViewVISIBLEViewINVISIBLE = 0;
+        android.graphics.drawable.Drawable dataCarConnectionGrantedMboundView5AndroidDrawableCheckbox_on_backgroundMboundView5AndroidDrawableCheckbox_off_background = null;
         java.lang.String dataName = null;
         android.content.Intent dataIntentSettings = null;
         kotlin.jvm.functions.Function1<android.content.Context,java.lang.String> dataFeaturesString = null;
@@ -271,19 +271,19 @@ public class AddonAppListItemBindingImpl extends AddonAppListItemBinding impleme
 
 
                 // read data.cdsPersonalRequested ? View.VISIBLE : View.INVISIBLE
-                dataCdsPersonalRequestedViewVisibleView = ((dataCdsPersonalRequested) ? (View.VISIBLE) : (View.INVISIBLE));
+                dataCdsPersonalRequestedViewVISIBLEViewINVISIBLE = ((dataCdsPersonalRequested) ? (View.VISIBLE) : (View.INVISIBLE));
                 // read data.carConnectionRequested ? View.VISIBLE : View.INVISIBLE
-                dataCarConnectionRequestedViewVisibleView = ((dataCarConnectionRequested) ? (View.VISIBLE) : (View.INVISIBLE));
+                dataCarConnectionRequestedViewVISIBLEViewINVISIBLE = ((dataCarConnectionRequested) ? (View.VISIBLE) : (View.INVISIBLE));
                 // read data.cdsPersonalGranted ? @android:drawable/checkbox_on_background : @android:drawable/checkbox_off_background
-                dataCdsPersonalGrantedImgGrantedMboundView8AndroidDrawableCheckbox_on_backgroundMboundView8AndroidDrawableCheckbox_off_background = ((dataCdsPersonalGranted) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView8.getContext(), android.R.drawable.checkbox_on_background)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView8.getContext(), android.R.drawable.checkbox_off_background)));
+                dataCdsPersonalGrantedMboundView8AndroidDrawableCheckbox_on_backgroundMboundView8AndroidDrawableCheckbox_off_background = ((dataCdsPersonalGranted) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView8.getContext(), android.R.drawable.checkbox_on_background)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView8.getContext(), android.R.drawable.checkbox_off_background)));
                 // read data.intentSettings != null
-                dataIntentSettingsImgSettingsAddonAppInfoIntentSettingsNull = (dataIntentSettings) != (null);
+                dataIntentSettingsJavaLangObjectNull = (dataIntentSettings) != (null);
                 // read data.cdsNormalGranted ? @android:drawable/checkbox_on_background : @android:drawable/checkbox_off_background
-                dataCdsNormalGrantedImgGrantedMboundView7AndroidDrawableCheckbox_on_backgroundMboundView7AndroidDrawableCheckbox_off_background = ((dataCdsNormalGranted) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView7.getContext(), android.R.drawable.checkbox_on_background)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView7.getContext(), android.R.drawable.checkbox_off_background)));
+                dataCdsNormalGrantedMboundView7AndroidDrawableCheckbox_on_backgroundMboundView7AndroidDrawableCheckbox_off_background = ((dataCdsNormalGranted) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView7.getContext(), android.R.drawable.checkbox_on_background)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView7.getContext(), android.R.drawable.checkbox_off_background)));
                 // read data.carConnectionGranted ? @android:drawable/checkbox_on_background : @android:drawable/checkbox_off_background
-                dataCarConnectionGrantedImgGrantedMboundView5AndroidDrawableCheckbox_on_backgroundMboundView5AndroidDrawableCheckbox_off_background = ((dataCarConnectionGranted) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView5.getContext(), android.R.drawable.checkbox_on_background)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView5.getContext(), android.R.drawable.checkbox_off_background)));
+                dataCarConnectionGrantedMboundView5AndroidDrawableCheckbox_on_backgroundMboundView5AndroidDrawableCheckbox_off_background = ((dataCarConnectionGranted) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView5.getContext(), android.R.drawable.checkbox_on_background)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView5.getContext(), android.R.drawable.checkbox_off_background)));
                 // read data.cdsNormalRequested ? View.VISIBLE : View.INVISIBLE
-                dataCdsNormalRequestedMboundView7AndroidVisibilityVISIBLEMboundView7AndroidVisibilityINVISIBLE = ((dataCdsNormalRequested) ? (View.VISIBLE) : (View.INVISIBLE));
+                dataCdsNormalRequestedViewVISIBLEViewINVISIBLE = ((dataCdsNormalRequested) ? (View.VISIBLE) : (View.INVISIBLE));
         }
 
         // INVISIBLE, unlike GONE, keeps each indicator's space, so rows line up whether or not a
@@ -291,15 +291,15 @@ public class AddonAppListItemBindingImpl extends AddonAppListItemBinding impleme
         if ((dirtyFlags & 0x6L) != 0) {
 
             // The settings button is shown only when the row has a settings intent.
-            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.imgSettings, dataIntentSettingsImgSettingsAddonAppInfoIntentSettingsNull);
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.imgSettings, dataIntentSettingsJavaLangObjectNull);
             this.mboundView2.setImageDrawable(dataIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataName);
-            this.mboundView5.setImageDrawable(dataCarConnectionGrantedImgGrantedMboundView5AndroidDrawableCheckbox_on_backgroundMboundView5AndroidDrawableCheckbox_off_background);
-            this.mboundView5.setVisibility(dataCarConnectionRequestedViewVisibleView);
-            this.mboundView7.setImageDrawable(dataCdsNormalGrantedImgGrantedMboundView7AndroidDrawableCheckbox_on_backgroundMboundView7AndroidDrawableCheckbox_off_background);
-            this.mboundView7.setVisibility(dataCdsNormalRequestedMboundView7AndroidVisibilityVISIBLEMboundView7AndroidVisibilityINVISIBLE);
-            this.mboundView8.setImageDrawable(dataCdsPersonalGrantedImgGrantedMboundView8AndroidDrawableCheckbox_on_backgroundMboundView8AndroidDrawableCheckbox_off_background);
-            this.mboundView8.setVisibility(dataCdsPersonalRequestedViewVisibleView);
+            this.mboundView5.setImageDrawable(dataCarConnectionGrantedMboundView5AndroidDrawableCheckbox_on_backgroundMboundView5AndroidDrawableCheckbox_off_background);
+            this.mboundView5.setVisibility(dataCarConnectionRequestedViewVISIBLEViewINVISIBLE);
+            this.mboundView7.setImageDrawable(dataCdsNormalGrantedMboundView7AndroidDrawableCheckbox_on_backgroundMboundView7AndroidDrawableCheckbox_off_background);
+            this.mboundView7.setVisibility(dataCdsNormalRequestedViewVISIBLEViewINVISIBLE);
+            this.mboundView8.setImageDrawable(dataCdsPersonalGrantedMboundView8AndroidDrawableCheckbox_on_backgroundMboundView8AndroidDrawableCheckbox_off_background);
+            this.mboundView8.setVisibility(dataCdsPersonalRequestedViewVISIBLEViewINVISIBLE);
             me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setText(this.txtAddonAppFeatures, dataFeaturesString);
         }
         // The listeners are attached only on a full invalidation. They read mCallback and mData

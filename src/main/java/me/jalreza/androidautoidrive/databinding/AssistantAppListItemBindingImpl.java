@@ -134,7 +134,7 @@ public class AssistantAppListItemBindingImpl extends AssistantAppListItemBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean callbackSupportsSettingsDataJavaLangObjectNull = false;
+        boolean callbackSupportsSettingsData = false;
         me.jalreza.androidautoidrive.carapp.assistant.AssistantController callback = mCallback;
         java.lang.String dataName = null;
         me.jalreza.androidautoidrive.carapp.assistant.AssistantAppInfo data = mData;
@@ -157,7 +157,7 @@ public class AssistantAppListItemBindingImpl extends AssistantAppListItemBinding
             }
 
                 // read callback.supportsSettings(data)
-                callbackSupportsSettingsDataJavaLangObjectNull = (callback != null) ? callback.supportsSettings(data) : false;
+                callbackSupportsSettingsData = (callback != null) ? callback.supportsSettings(data) : false;
         }
         // Listeners are attached only on a full rebind. The same two listener objects are kept for
         // the binding's life.
@@ -178,18 +178,16 @@ public class AssistantAppListItemBindingImpl extends AssistantAppListItemBinding
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.mboundView4, callbackSupportsSettingsDataJavaLangObjectNull);
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.mboundView4, callbackSupportsSettingsData);
         }
     }
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // data
-        me.jalreza.androidautoidrive.carapp.assistant.AssistantAppInfo mData = null;
-        // callback != null
-        boolean callbackJavaLangObjectNull2 = false;
+        me.jalreza.androidautoidrive.carapp.assistant.AssistantAppInfo data = null;
         // callback
-        me.jalreza.androidautoidrive.carapp.assistant.AssistantController mCallback = null;
+        me.jalreza.androidautoidrive.carapp.assistant.AssistantController callback = null;
         // callback != null
         boolean callbackJavaLangObjectNull = false;
 
@@ -200,33 +198,33 @@ public class AssistantAppListItemBindingImpl extends AssistantAppListItemBinding
         switch(sourceId) {
             case 1: {
                 // callback
-                mCallback = this.mCallback;
+                callback = mCallback;
 
 
                 // data
-                mData = this.mData;
+                data = mData;
                 // callback != null
-                callbackJavaLangObjectNull = (mCallback) != (null);
+                callbackJavaLangObjectNull = (callback) != (null);
                 if (callbackJavaLangObjectNull) {
 
 
-                    mCallback.triggerAssistant(mData);
+                    callback.triggerAssistant(data);
                 }
                 break;
             }
             case 2: {
                 // callback
-                mCallback = this.mCallback;
+                callback = mCallback;
 
 
                 // data
-                mData = this.mData;
+                data = mData;
                 // callback != null
-                callbackJavaLangObjectNull2 = (mCallback) != (null);
-                if (callbackJavaLangObjectNull2) {
+                callbackJavaLangObjectNull = (callback) != (null);
+                if (callbackJavaLangObjectNull) {
 
 
-                    mCallback.openSettings(mData);
+                    callback.openSettings(data);
                 }
                 break;
             }

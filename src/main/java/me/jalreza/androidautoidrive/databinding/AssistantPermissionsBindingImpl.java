@@ -163,9 +163,9 @@ public class AssistantPermissionsBindingImpl extends AssistantPermissionsBinding
         }
         me.jalreza.androidautoidrive.phoneui.viewmodels.PermissionsModel viewModel = mViewModel;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelHasFullScreenPermission = null;
-        boolean androidXDatabindingViewDataBindingSafeUnboxViewModelHasFullScreenPermissionGetValue = false;
-        boolean androidXDatabindingViewDataBindingSafeUnboxViewModelSupportsFullScreenPermissionGetValue = false;
-        boolean androidXDatabindingViewDataBindingSafeUnboxViewModelHasFullScreenPermissionGetValue1 = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelHasFullScreenPermissionGetValue = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelSupportsFullScreenPermissionGetValue = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelHasFullScreenPermissionGetValue1 = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelSupportsFullScreenPermission = null;
 
         // 0x1b is 0x1, 0x2, 0x8 and 0x10 combined. A change to the controller alone (0x4) skips
@@ -183,9 +183,9 @@ public class AssistantPermissionsBindingImpl extends AssistantPermissionsBinding
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(ViewModel.hasFullScreenPermission.getValue())
-                    androidXDatabindingViewDataBindingSafeUnboxViewModelHasFullScreenPermissionGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelHasFullScreenPermission != null ? viewModelHasFullScreenPermission.getValue() : null);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelHasFullScreenPermissionGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelHasFullScreenPermission != null ? viewModelHasFullScreenPermission.getValue() : null);
                     // read !androidx.databinding.ViewDataBinding.safeUnbox(ViewModel.hasFullScreenPermission.getValue())
-                    androidXDatabindingViewDataBindingSafeUnboxViewModelHasFullScreenPermissionGetValue1 = androidx.databinding.ViewDataBinding.safeUnbox(!androidXDatabindingViewDataBindingSafeUnboxViewModelHasFullScreenPermissionGetValue);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelHasFullScreenPermissionGetValue1 = androidx.databinding.ViewDataBinding.safeUnbox(!androidxDatabindingViewDataBindingSafeUnboxViewModelHasFullScreenPermissionGetValue);
             }
             if ((dirtyFlags & 0x1aL) != 0) {
 
@@ -195,22 +195,22 @@ public class AssistantPermissionsBindingImpl extends AssistantPermissionsBinding
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(ViewModel.supportsFullScreenPermission.getValue())
-                    androidXDatabindingViewDataBindingSafeUnboxViewModelSupportsFullScreenPermissionGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSupportsFullScreenPermission != null ? viewModelSupportsFullScreenPermission.getValue() : null);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelSupportsFullScreenPermissionGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSupportsFullScreenPermission != null ? viewModelSupportsFullScreenPermission.getValue() : null);
             }
         }
 
         if ((dirtyFlags & 0x1aL) != 0) {
 
             // mboundView1 is visible only when supportsFullScreenPermission is true.
-            BindingAdaptersKt.setViewVisibility(this.mboundView1, androidXDatabindingViewDataBindingSafeUnboxViewModelSupportsFullScreenPermissionGetValue);
+            BindingAdaptersKt.setViewVisibility(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxViewModelSupportsFullScreenPermissionGetValue);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
             // Views 2 and 4 show while the permission is missing, and view 3 shows once it is
             // granted. They never show at the same time.
-            BindingAdaptersKt.setViewVisibility(this.mboundView2, androidXDatabindingViewDataBindingSafeUnboxViewModelHasFullScreenPermissionGetValue1);
-            BindingAdaptersKt.setViewVisibility(this.mboundView3, androidXDatabindingViewDataBindingSafeUnboxViewModelHasFullScreenPermissionGetValue);
-            BindingAdaptersKt.setViewVisibility(this.mboundView4, androidXDatabindingViewDataBindingSafeUnboxViewModelHasFullScreenPermissionGetValue1);
+            BindingAdaptersKt.setViewVisibility(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxViewModelHasFullScreenPermissionGetValue1);
+            BindingAdaptersKt.setViewVisibility(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxViewModelHasFullScreenPermissionGetValue);
+            BindingAdaptersKt.setViewVisibility(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxViewModelHasFullScreenPermissionGetValue1);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 

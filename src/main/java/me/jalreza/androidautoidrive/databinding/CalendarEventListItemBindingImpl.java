@@ -117,12 +117,12 @@ public class CalendarEventListItemBindingImpl extends CalendarEventListItemBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int dataGetColor = 0;
+        int dataColor = 0;
         java.lang.String dataFormatDay = null;
-        boolean dataIsAllDayX0 = false;
+        boolean dataIsAllDayNot = false;
         me.jalreza.androidautoidrive.calendar.CalendarEvent data = mData;
         java.lang.String dataTitle = null;
-        boolean dataIsAllDay1 = false;
+        boolean dataIsAllDay = false;
         java.lang.String dataFormatEndTime = null;
         java.lang.String dataFormatStartTime = null;
 
@@ -136,11 +136,11 @@ public class CalendarEventListItemBindingImpl extends CalendarEventListItemBindi
                     // read data.title
                     dataTitle = data.getTitle();
                     // read data.isAllDay
-                    dataIsAllDay1 = data.isAllDay();
+                    dataIsAllDay = data.isAllDay();
                     // read data.formatDay
                     dataFormatDay = data.formatDay();
                     // read data.color
-                    dataGetColor = data.getColor();
+                    dataColor = data.getColor();
                     // read data.formatEndTime
                     dataFormatEndTime = data.formatEndTime();
                     // read data.formatStartTime
@@ -149,16 +149,16 @@ public class CalendarEventListItemBindingImpl extends CalendarEventListItemBindi
 
 
                 // read !data.isAllDay
-                dataIsAllDayX0 = !dataIsAllDay1;
+                dataIsAllDayNot = !dataIsAllDay;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The tint is applied even when the color is 0, which happens when data is null.
-            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setImageTint(this.mboundView1, dataGetColor);
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setImageTint(this.mboundView1, dataColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataFormatDay);
             // The time block is shown only for events that are not all-day.
-            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.mboundView4, dataIsAllDayX0);
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.mboundView4, dataIsAllDayNot);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataFormatStartTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataFormatEndTime);
         }

@@ -105,11 +105,10 @@ public class CalendarListItemBindingImpl extends CalendarListItemBinding {
             mDirtyFlags = 0;
         }
         int dataColor = 0;
-        boolean dataVisibleDataVisible = false;
         java.lang.String dataName = null;
         me.jalreza.androidautoidrive.calendar.PhoneCalendar data = mData;
-        boolean dataVisibleDataVisibleX0 = false;
-        float dataVisibleJavaLangFloat1165434061EEE0D5EJavaLangFloat1165521777EEE0D5E = 0;
+        boolean dataVisibleNot = false;
+        float dataVisibleAlpha = 0;
         boolean dataVisible = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -129,11 +128,9 @@ public class CalendarListItemBindingImpl extends CalendarListItemBinding {
 
 
                 // read data.visible ? 1.0f : 0.4f
-                dataVisibleJavaLangFloat1165434061EEE0D5EJavaLangFloat1165521777EEE0D5E = ((dataVisible) ? (1.0f) : (0.4f));
-                // read data.visible
-                dataVisibleDataVisible = dataVisible;
+                dataVisibleAlpha = ((dataVisible) ? (1.0f) : (0.4f));
             if((dirtyFlags & 0x3L) != 0) {
-                if(dataVisibleDataVisible) {
+                if(dataVisible) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -142,19 +139,19 @@ public class CalendarListItemBindingImpl extends CalendarListItemBinding {
             }
 
                 // read !data.visible
-                dataVisibleDataVisibleX0 = !dataVisibleDataVisible;
+                dataVisibleNot = !dataVisible;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Alpha is set only from SDK 11 up. Below that, a hidden calendar is not dimmed.
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
-                this.mboundView1.setAlpha(dataVisibleJavaLangFloat1165434061EEE0D5EJavaLangFloat1165521777EEE0D5E);
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
+                this.mboundView1.setAlpha(dataVisibleAlpha);
             }
             // The two icons get opposite visibility and the same tint, so switching visible swaps
             // which icon appears.
-            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.mboundView2, dataVisibleDataVisibleX0);
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.mboundView2, dataVisibleNot);
             me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setImageTint(this.mboundView2, dataColor);
-            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.mboundView3, dataVisibleDataVisible);
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.mboundView3, dataVisible);
             me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setImageTint(this.mboundView3, dataColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataName);
         }

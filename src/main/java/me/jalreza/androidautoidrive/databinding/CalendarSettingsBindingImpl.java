@@ -26,7 +26,7 @@ public class CalendarSettingsBindingImpl extends CalendarSettingsBinding impleme
     @NonNull
     private final android.widget.ImageView warningIcon;
     @NonNull
-    private final android.widget.ImageView warningIconAlt;
+    private final android.widget.ImageView grantedIcon;
     @NonNull
     private final android.widget.Button grantButton;
     @NonNull
@@ -62,8 +62,8 @@ public class CalendarSettingsBindingImpl extends CalendarSettingsBinding impleme
         this.rootLayout.setTag(null);
         this.warningIcon = (android.widget.ImageView) bindings[1];
         this.warningIcon.setTag(null);
-        this.warningIconAlt = (android.widget.ImageView) bindings[2];
-        this.warningIconAlt.setTag(null);
+        this.grantedIcon = (android.widget.ImageView) bindings[2];
+        this.grantedIcon.setTag(null);
         this.grantButton = (android.widget.Button) bindings[3];
         this.grantButton.setTag(null);
         this.xiaomiContainer = (android.widget.LinearLayout) bindings[4];
@@ -265,7 +265,7 @@ public class CalendarSettingsBindingImpl extends CalendarSettingsBinding impleme
         me.jalreza.androidautoidrive.phoneui.viewmodels.CalendarSettingsModel settings = mSettings;
         java.lang.Boolean settingsIgnoreVisibilityGetValue = null;
         java.lang.Boolean settingsDetailedEventsGetValue = null;
-        boolean permissionsHasCalendarPermission_n = false;
+        boolean permissionsHasCalendarPermission = false;
         boolean settingsAutonav = false;
         boolean settingsXiaomiCalendarInstalled = false;
         boolean settingsIsNaviNotSupported = false;
@@ -443,18 +443,18 @@ public class CalendarSettingsBindingImpl extends CalendarSettingsBinding impleme
 
 
                     // read safeUnbox(permissions.hasCalendarPermission.getValue())
-                    permissionsHasCalendarPermission_n = androidx.databinding.ViewDataBinding.safeUnbox(permissionsHasCalendarPermissionGetValue);
+                    permissionsHasCalendarPermission = androidx.databinding.ViewDataBinding.safeUnbox(permissionsHasCalendarPermissionGetValue);
                     // read !safeUnbox(permissions.hasCalendarPermission.getValue())
-                    hasCalendarPermissionInverse = androidx.databinding.ViewDataBinding.safeUnbox(!permissionsHasCalendarPermission_n);
+                    hasCalendarPermissionInverse = androidx.databinding.ViewDataBinding.safeUnbox(!permissionsHasCalendarPermission);
             }
 
             // With no permissions model, or a null value, the permission reads as false. The
-            // warning icon and grant button then show and the alternate icon hides; the first two
+            // warning icon and grant button then show and the granted icon hides; the first two
             // are always the opposite of the third.
             if ((dirtyFlags & 0x508L) != 0) {
 
                 me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.warningIcon, hasCalendarPermissionInverse);
-                me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.warningIconAlt, permissionsHasCalendarPermission_n);
+                me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.grantedIcon, permissionsHasCalendarPermission);
                 me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.grantButton, hasCalendarPermissionInverse);
             }
         }
@@ -464,7 +464,7 @@ public class CalendarSettingsBindingImpl extends CalendarSettingsBinding impleme
         if ((dirtyFlags & 0x400L) != 0) {
 
             this.warningIcon.setOnClickListener(mCallback4);
-            this.warningIconAlt.setOnClickListener(mCallback5);
+            this.grantedIcon.setOnClickListener(mCallback5);
             this.grantButton.setOnClickListener(mCallback6);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.detailedEventsSwitch, null, detailedEventsChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.autonavSwitch, null, autonavChanged);
@@ -511,8 +511,8 @@ public class CalendarSettingsBindingImpl extends CalendarSettingsBinding impleme
         boolean permissionsControllerJavaLangObjectNull = false;
 
         // Source ids match those given to the callbacks in the constructor: 1 is warningIcon, 2 is
-        // warningIconAlt, 3 is grantButton. The icon and the button both call promptCalendar, and
-        // the alternate icon calls openSelfPermissions. With no controller set, the click does
+        // grantedIcon, 3 is grantButton. The icon and the button both call promptCalendar, and
+        // the granted icon calls openSelfPermissions. With no controller set, the click does
         // nothing.
         switch(sourceId) {
             case 1: {
@@ -550,30 +550,25 @@ public class CalendarSettingsBindingImpl extends CalendarSettingsBinding impleme
             //         is settings.detailedEvents.setValue((Boolean) callbackArg_0)
             boolean detailedEventsJavaLangObjectNull = false;
             me.jalreza.androidautoidrive.LiveSetting settingsDetailedEventsValue = null;
-            boolean settingsDetailedEvents = false;
             // settings != null
             boolean settingsJavaLangObjectNull = false;
-            boolean detailedEventsGetValue = false;
+            boolean callbackArg_0 = false;
             // settings
             me.jalreza.androidautoidrive.phoneui.viewmodels.CalendarSettingsModel settings = mSettings;
 
             // The switch state is read first and written back only when both settings and its
             // detailedEvents setting are non-null. Otherwise the user's toggle is not stored.
-            detailedEventsGetValue = detailedEventsSwitch.isChecked();
+            callbackArg_0 = detailedEventsSwitch.isChecked();
 
             settingsJavaLangObjectNull = (settings) != (null);
             if (settingsJavaLangObjectNull) {
-
-                settingsDetailedEvents = true;
-            }
-            if (settingsDetailedEvents) {
 
                 settingsDetailedEventsValue = settings.getDetailedEvents();
 
                 detailedEventsJavaLangObjectNull = (settingsDetailedEventsValue) != (null);
                 if (detailedEventsJavaLangObjectNull) {
 
-                    settingsDetailedEventsValue.setValue(((boolean) (detailedEventsGetValue)));
+                    settingsDetailedEventsValue.setValue(((boolean) (callbackArg_0)));
                 }
             }
         }
@@ -585,30 +580,25 @@ public class CalendarSettingsBindingImpl extends CalendarSettingsBinding impleme
             //         is settings.autonav.setValue((Boolean) callbackArg_0)
             boolean autonavJavaLangObjectNull = false;
             me.jalreza.androidautoidrive.LiveSetting settingsAutonavValue = null;
-            boolean settingsAutonav = false;
             // settings != null
             boolean settingsJavaLangObjectNull = false;
-            boolean autonavGetValue = false;
+            boolean callbackArg_0 = false;
             // settings
             me.jalreza.androidautoidrive.phoneui.viewmodels.CalendarSettingsModel settings = mSettings;
 
             // Same rule as detailedEvents: the toggle is dropped when settings or its autonav
             // setting is null.
-            autonavGetValue = autonavSwitch.isChecked();
+            callbackArg_0 = autonavSwitch.isChecked();
 
             settingsJavaLangObjectNull = (settings) != (null);
             if (settingsJavaLangObjectNull) {
-
-                settingsAutonav = true;
-            }
-            if (settingsAutonav) {
 
                 settingsAutonavValue = settings.getAutonav();
 
                 autonavJavaLangObjectNull = (settingsAutonavValue) != (null);
                 if (autonavJavaLangObjectNull) {
 
-                    settingsAutonavValue.setValue(((boolean) (autonavGetValue)));
+                    settingsAutonavValue.setValue(((boolean) (callbackArg_0)));
                 }
             }
         }
@@ -620,30 +610,25 @@ public class CalendarSettingsBindingImpl extends CalendarSettingsBinding impleme
             //         is settings.ignoreVisibility.setValue((Boolean) callbackArg_0)
             boolean ignoreVisibilityJavaLangObjectNull = false;
             me.jalreza.androidautoidrive.LiveSetting settingsIgnoreVisibilityValue = null;
-            boolean settingsIgnoreVisibility = false;
             // settings != null
             boolean settingsJavaLangObjectNull = false;
-            boolean ignoreVisibilityGetValue = false;
+            boolean callbackArg_0 = false;
             // settings
             me.jalreza.androidautoidrive.phoneui.viewmodels.CalendarSettingsModel settings = mSettings;
 
             // Same rule: the toggle is dropped when settings or its ignoreVisibility setting is
             // null.
-            ignoreVisibilityGetValue = ignoreVisibilitySwitch.isChecked();
+            callbackArg_0 = ignoreVisibilitySwitch.isChecked();
 
             settingsJavaLangObjectNull = (settings) != (null);
             if (settingsJavaLangObjectNull) {
-
-                settingsIgnoreVisibility = true;
-            }
-            if (settingsIgnoreVisibility) {
 
                 settingsIgnoreVisibilityValue = settings.getIgnoreVisibility();
 
                 ignoreVisibilityJavaLangObjectNull = (settingsIgnoreVisibilityValue) != (null);
                 if (ignoreVisibilityJavaLangObjectNull) {
 
-                    settingsIgnoreVisibilityValue.setValue(((boolean) (ignoreVisibilityGetValue)));
+                    settingsIgnoreVisibilityValue.setValue(((boolean) (callbackArg_0)));
                 }
             }
         }

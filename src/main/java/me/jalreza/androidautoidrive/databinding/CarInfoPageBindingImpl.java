@@ -139,13 +139,13 @@ public class CarInfoPageBindingImpl extends CarInfoPageBinding {
             mDirtyFlags = 0;
         }
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelHasConnected = null;
-        boolean viewModelShowAdvancedSettingsGetValue = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelShowAdvancedSettingsGetValue = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelShowAdvancedSettings = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelHasConnectedValue = false;
-        me.jalreza.androidautoidrive.phoneui.viewmodels.CarSummaryModel viewModel = mViewModel;
-        java.lang.Boolean viewModelHasConnectedValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelHasConnectedGetValue = false;
-        java.lang.Boolean viewModelShowAdvancedSettingsValue = null;
+        me.jalreza.androidautoidrive.phoneui.viewmodels.CarSummaryModel viewModel = mViewModel;
+        java.lang.Boolean viewModelHasConnectedGetValue = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelHasConnectedGetValue1 = false;
+        java.lang.Boolean viewModelShowAdvancedSettingsGetValue = null;
 
         // 0xf covers flags 0 to 3, so any dirty bit enters this block.
         if ((dirtyFlags & 0xfL) != 0) {
@@ -164,14 +164,14 @@ public class CarInfoPageBindingImpl extends CarInfoPageBinding {
 
                     if (viewModelHasConnected != null) {
                         // read viewModel.hasConnected.getValue()
-                        viewModelHasConnectedValue = viewModelHasConnected.getValue();
+                        viewModelHasConnectedGetValue = viewModelHasConnected.getValue();
                     }
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.hasConnected.getValue())
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelHasConnectedValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelHasConnectedValue);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelHasConnectedGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelHasConnectedGetValue);
                     // read !androidx.databinding.ViewDataBinding.safeUnbox(viewModel.hasConnected.getValue())
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelHasConnectedGetValue = !androidxDatabindingViewDataBindingSafeUnboxViewModelHasConnectedValue;
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelHasConnectedGetValue1 = !androidxDatabindingViewDataBindingSafeUnboxViewModelHasConnectedGetValue;
             }
             // 0xe is flags 1, 2 and 3: showAdvancedSettings changed, a new model, or
             // invalidateAll.
@@ -187,25 +187,25 @@ public class CarInfoPageBindingImpl extends CarInfoPageBinding {
 
                     if (viewModelShowAdvancedSettings != null) {
                         // read viewModel.showAdvancedSettings.getValue()
-                        viewModelShowAdvancedSettingsValue = viewModelShowAdvancedSettings.getValue();
+                        viewModelShowAdvancedSettingsGetValue = viewModelShowAdvancedSettings.getValue();
                     }
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.showAdvancedSettings.getValue())
-                    viewModelShowAdvancedSettingsGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowAdvancedSettingsValue);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelShowAdvancedSettingsGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowAdvancedSettingsGetValue);
             }
         }
         // The same masks as above, so views whose inputs did not change are not rewritten.
         if ((dirtyFlags & 0xdL) != 0) {
 
-            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.fragmentCarSummary, androidxDatabindingViewDataBindingSafeUnboxViewModelHasConnectedValue);
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.fragmentCarSummary, androidxDatabindingViewDataBindingSafeUnboxViewModelHasConnectedGetValue);
             // Receives the negated value, so it is visible exactly when the two panes are hidden.
-            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxViewModelHasConnectedGetValue);
-            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.paneCarDrivingStats, androidxDatabindingViewDataBindingSafeUnboxViewModelHasConnectedValue);
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxViewModelHasConnectedGetValue1);
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.paneCarDrivingStats, androidxDatabindingViewDataBindingSafeUnboxViewModelHasConnectedGetValue);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.paneCarAdvancedInfo, viewModelShowAdvancedSettingsGetValue);
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.paneCarAdvancedInfo, androidxDatabindingViewDataBindingSafeUnboxViewModelShowAdvancedSettingsGetValue);
         }
     }
     // dirty flag

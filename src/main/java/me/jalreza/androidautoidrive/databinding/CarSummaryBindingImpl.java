@@ -164,8 +164,8 @@ public class CarSummaryBindingImpl extends CarSummaryBinding {
         }
         androidx.lifecycle.LiveData<java.lang.String> viewModelHmiVersion = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelCarBrand = null;
-        me.jalreza.androidautoidrive.ChassisCode viewModelCarChassisCode = null;
-        androidx.lifecycle.MutableLiveData<me.jalreza.androidautoidrive.ChassisCode> viewModelCarChassisCode1 = null;
+        me.jalreza.androidautoidrive.ChassisCode viewModelCarChassisCodeGetValue = null;
+        androidx.lifecycle.MutableLiveData<me.jalreza.androidautoidrive.ChassisCode> viewModelCarChassisCode = null;
         androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context,android.graphics.drawable.Drawable>> viewModelCarLogo = null;
         java.lang.String viewModelCarBrandGetValue = null;
         java.lang.String viewModelCarChassisCodeName = null;
@@ -183,23 +183,23 @@ public class CarSummaryBindingImpl extends CarSummaryBinding {
 
                     if (viewModel != null) {
                         // read viewModel.carChassisCode
-                        viewModelCarChassisCode1 = viewModel.getCarChassisCode();
+                        viewModelCarChassisCode = viewModel.getCarChassisCode();
                     }
                     // Also runs with null, so slot 0 follows the current model.
-                    updateLiveDataRegistration(0, viewModelCarChassisCode1);
+                    updateLiveDataRegistration(0, viewModelCarChassisCode);
 
 
-                    if (viewModelCarChassisCode1 != null) {
+                    if (viewModelCarChassisCode != null) {
                         // read viewModel.carChassisCode.getValue()
-                        viewModelCarChassisCode = viewModelCarChassisCode1.getValue();
+                        viewModelCarChassisCodeGetValue = viewModelCarChassisCode.getValue();
                     }
                     // If there is no model, no LiveData or no value, both strings stay null and
                     // both texts get null.
-                    if (viewModelCarChassisCode != null) {
+                    if (viewModelCarChassisCodeGetValue != null) {
                         // read viewModel.carChassisCode.getValue().name()
-                        viewModelCarChassisCodeName = viewModelCarChassisCode.name();
+                        viewModelCarChassisCodeName = viewModelCarChassisCodeGetValue.name();
                         // read viewModel.carChassisCode.getValue().toString()
-                        viewModelCarChassisCodeToString = viewModelCarChassisCode.toString();
+                        viewModelCarChassisCodeToString = viewModelCarChassisCodeGetValue.toString();
                     }
             }
             // 0x32 is flags 1, 4 and 5.

@@ -156,13 +156,13 @@ public class ConnectionSummaryBindingImpl extends ConnectionSummaryBinding  {
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsCarConnected = null;
         // viewModel.carConnectionHint
         androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> viewModelCarConnectionHint = null;
-        kotlin.jvm.functions.Function1 viewModelCarConnectionHintCarConnectionHint = null;
+        kotlin.jvm.functions.Function1 viewModelCarConnectionHintGetValue = null;
         // checkbox drawable for viewModel.isCarConnected
-        int viewModelIsCarConnectedIsR1 = 0;
-        kotlin.jvm.functions.Function1 viewModelCarConnectionTextCarConnectionText = null;
+        int viewModelIsCarConnectedCheckbox = 0;
+        kotlin.jvm.functions.Function1 viewModelCarConnectionTextGetValue = null;
         // viewModel.carConnectionText
         androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> viewModelCarConnectionText = null;
-        java.lang.Boolean viewModelIsCarConnectedJavaLangObject = null;
+        java.lang.Boolean viewModelIsCarConnectedGetValue = null;
         boolean viewModelIsCarConnectedBoolean = false;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -182,12 +182,12 @@ public class ConnectionSummaryBindingImpl extends ConnectionSummaryBinding  {
 
                     if (viewModelIsCarConnected != null) {
                         // read viewModel.isCarConnected.getValue()
-                        viewModelIsCarConnectedJavaLangObject = viewModelIsCarConnected.getValue();
+                        viewModelIsCarConnectedGetValue = viewModelIsCarConnected.getValue();
                     }
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isCarConnected.getValue())
-                    viewModelIsCarConnectedBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsCarConnectedJavaLangObject);
+                    viewModelIsCarConnectedBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsCarConnectedGetValue);
                 if((dirtyFlags & 0x19L) != 0) {
                     if(viewModelIsCarConnectedBoolean) {
                             dirtyFlags |= 0x40L;
@@ -198,7 +198,7 @@ public class ConnectionSummaryBindingImpl extends ConnectionSummaryBinding  {
                 }
                 // A null model, null LiveData or null value unboxes to false, so the off checkbox
                 // drawable is shown.
-                viewModelIsCarConnectedIsR1 = viewModelIsCarConnectedBoolean ? android.R.drawable.checkbox_on_background : android.R.drawable.checkbox_off_background;
+                viewModelIsCarConnectedCheckbox = viewModelIsCarConnectedBoolean ? android.R.drawable.checkbox_on_background : android.R.drawable.checkbox_off_background;
             }
             // 0x1a = carConnectionHint (0x2) | model (0x8) | invalidate-all (0x10).
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -212,7 +212,7 @@ public class ConnectionSummaryBindingImpl extends ConnectionSummaryBinding  {
 
                     if (viewModelCarConnectionHint != null) {
                         // read viewModel.carConnectionHint.getValue()
-                        viewModelCarConnectionHintCarConnectionHint = viewModelCarConnectionHint.getValue();
+                        viewModelCarConnectionHintGetValue = viewModelCarConnectionHint.getValue();
                     }
             }
             // 0x1c = carConnectionText (0x4) | model (0x8) | invalidate-all (0x10).
@@ -227,7 +227,7 @@ public class ConnectionSummaryBindingImpl extends ConnectionSummaryBinding  {
 
                     if (viewModelCarConnectionText != null) {
                         // read viewModel.carConnectionText.getValue()
-                        viewModelCarConnectionTextCarConnectionText = viewModelCarConnectionText.getValue();
+                        viewModelCarConnectionTextGetValue = viewModelCarConnectionText.getValue();
                     }
             }
         }
@@ -235,18 +235,18 @@ public class ConnectionSummaryBindingImpl extends ConnectionSummaryBinding  {
 
             // Each view is updated under the same mask as its read, so a view is touched only when
             // its value was recomputed; otherwise the default 0 or null would overwrite it.
-            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setImageViewResource(this.mboundView1, viewModelIsCarConnectedIsR1);
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setImageViewResource(this.mboundView1, viewModelIsCarConnectedCheckbox);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setText(this.mboundView2, viewModelCarConnectionTextCarConnectionText);
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setText(this.mboundView2, viewModelCarConnectionTextGetValue);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
             // Row visibility and hint text come from the same getter, so both change together; a
             // null getter is passed on as is.
-            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setVisibilityByTextGetter(this.mboundView3, viewModelCarConnectionHintCarConnectionHint);
-            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setText(this.mboundView4, viewModelCarConnectionHintCarConnectionHint);
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setVisibilityByTextGetter(this.mboundView3, viewModelCarConnectionHintGetValue);
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setText(this.mboundView4, viewModelCarConnectionHintGetValue);
         }
     }
 }

@@ -30,7 +30,7 @@ public class LanguageSettingsBindingImpl extends LanguageSettingsBinding  {
         @Override
         public void onChange() {
             // writes the switch state back to viewModel.preferCarLanguage
-            boolean viewModelLblPreferCarLanguageChecked = mboundView1.isChecked();
+            boolean callbackArg_0 = mboundView1.isChecked();
             // viewModel
             me.jalreza.androidautoidrive.phoneui.viewmodels.LanguageSettingsModel viewModel = mViewModel;
             // viewModel.preferCarLanguage
@@ -57,7 +57,7 @@ public class LanguageSettingsBindingImpl extends LanguageSettingsBinding  {
 
 
 
-                    viewModelPreferCarLanguage.setValue(((java.lang.Boolean) (viewModelLblPreferCarLanguageChecked)));
+                    viewModelPreferCarLanguage.setValue(((java.lang.Boolean) (callbackArg_0)));
                 }
             }
         }
@@ -68,11 +68,11 @@ public class LanguageSettingsBindingImpl extends LanguageSettingsBinding  {
         @Override
         public void onChange() {
             // writes the selected spinner value back to viewModel.forceCarLanguage
-            java.lang.String viewModelForceCarLanguage = me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.getSelectedValue(mboundView3);
+            java.lang.String callbackArg_0 = me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.getSelectedValue(mboundView3);
             // viewModel
             me.jalreza.androidautoidrive.phoneui.viewmodels.LanguageSettingsModel viewModel = mViewModel;
             // viewModel.forceCarLanguage
-            me.jalreza.androidautoidrive.StringLiveSetting viewModelForceCarLanguage1 = null;
+            me.jalreza.androidautoidrive.StringLiveSetting viewModelForceCarLanguage = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -84,16 +84,16 @@ public class LanguageSettingsBindingImpl extends LanguageSettingsBinding  {
 
 
 
-                viewModelForceCarLanguage1 = viewModel.getForceCarLanguage();
+                viewModelForceCarLanguage = viewModel.getForceCarLanguage();
 
                 boolean viewModelForceCarLanguageJavaLangObjectNull = false;
-                viewModelForceCarLanguageJavaLangObjectNull = (viewModelForceCarLanguage1) != (null);
+                viewModelForceCarLanguageJavaLangObjectNull = (viewModelForceCarLanguage) != (null);
                 if (viewModelForceCarLanguageJavaLangObjectNull) {
 
 
 
 
-                    viewModelForceCarLanguage1.setValue(((java.lang.String) (viewModelForceCarLanguage)));
+                    viewModelForceCarLanguage.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -236,7 +236,7 @@ public class LanguageSettingsBindingImpl extends LanguageSettingsBinding  {
         // viewModel.preferCarLanguage
         me.jalreza.androidautoidrive.BooleanLiveSetting viewModelPreferCarLanguage = null;
         // viewModel.lblPreferCarLanguage != null
-        boolean viewModelLblPreferCarLanguageJavaLangObjectNull1 = false;
+        boolean viewModelLblPreferCarLanguageJavaLangObjectNull = false;
         // viewModel.forceCarLanguage != null
         boolean viewModelForceCarLanguageJavaLangObjectNull = false;
         // viewModel.showAdvanced != null
@@ -325,10 +325,10 @@ public class LanguageSettingsBindingImpl extends LanguageSettingsBinding  {
                     }
                     updateLiveDataRegistration(0, viewModelLblPreferCarLanguage);
 
-                    viewModelLblPreferCarLanguageJavaLangObjectNull1 = (viewModelLblPreferCarLanguage) != (null);
+                    viewModelLblPreferCarLanguageJavaLangObjectNull = (viewModelLblPreferCarLanguage) != (null);
 
 
-                if (viewModelLblPreferCarLanguageJavaLangObjectNull1) {
+                if (viewModelLblPreferCarLanguageJavaLangObjectNull) {
 
 
                     // read viewModel.lblPreferCarLanguage.value

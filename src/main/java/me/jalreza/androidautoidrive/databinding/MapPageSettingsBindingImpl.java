@@ -32,37 +32,37 @@ public class MapPageSettingsBindingImpl extends MapPageSettingsBinding  {
     }
 
     /**
-     * Writes the switch state back into viewModel.mapEnabled. The toggle is dropped without error
+     * Writes the switch state back into viewmodel.mapEnabled. The toggle is dropped without error
      * if the model or its setting is null.
      */
     private InverseBindingListener swMapsEnabledandroidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.mapEnabled.getValue()
+            // Inverse of viewmodel.mapEnabled.getValue()
             //         is swMapsEnabled.isChecked()
             boolean swMapsEnabledIsChecked = swMapsEnabled.isChecked();
-            // viewModel
-            MapPageModel viewModel = mViewmodel;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.mapEnabled
-            LiveSetting viewModelMapEnabled = null;
-            // viewModel.mapEnabled != null
-            boolean viewModelMapEnabledJavaLangObjectNull = false;
+            // viewmodel
+            MapPageModel viewmodel = mViewmodel;
+            // viewmodel != null
+            boolean viewmodelJavaLangObjectNull = false;
+            // viewmodel.mapEnabled
+            LiveSetting viewmodelMapEnabled = null;
+            // viewmodel.mapEnabled != null
+            boolean viewmodelMapEnabledJavaLangObjectNull = false;
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
-
-
-                viewModelMapEnabled = viewModel.getMapEnabled();
-
-                viewModelMapEnabledJavaLangObjectNull = (viewModelMapEnabled) != (null);
-                if (viewModelMapEnabledJavaLangObjectNull) {
+            viewmodelJavaLangObjectNull = (viewmodel) != (null);
+            if (viewmodelJavaLangObjectNull) {
 
 
+                viewmodelMapEnabled = viewmodel.getMapEnabled();
+
+                viewmodelMapEnabledJavaLangObjectNull = (viewmodelMapEnabled) != (null);
+                if (viewmodelMapEnabledJavaLangObjectNull) {
 
 
-                    viewModelMapEnabled.setValue(((boolean) swMapsEnabledIsChecked));
+
+
+                    viewmodelMapEnabled.setValue(((boolean) swMapsEnabledIsChecked));
                 }
             }
         }
@@ -207,7 +207,7 @@ public class MapPageSettingsBindingImpl extends MapPageSettingsBinding  {
             if ((dirtyFlags & 0x19L) != 0) {
 
                 if (viewmodel != null) {
-                    // read viewModel.mapEnabled
+                    // read viewmodel.mapEnabled
                     viewmodelMapEnabled = viewmodel.getMapEnabled();
                 }
                 // Registration also runs with null, so a setting from a replaced model stops being
@@ -216,12 +216,12 @@ public class MapPageSettingsBindingImpl extends MapPageSettingsBinding  {
 
 
                 if (viewmodelMapEnabled != null) {
-                    // read viewModel.mapEnabled.getValue()
+                    // read viewmodel.mapEnabled.getValue()
                     viewmodelMapEnabledGetValue = viewmodelMapEnabled.getValue();
                 }
         
         
-                // read safeUnbox(viewModel.mapEnabled.getValue())
+                // read safeUnbox(viewmodel.mapEnabled.getValue())
                 safeUnboxViewmodelMapEnabledGetValue = safeUnbox(viewmodelMapEnabledGetValue);
             }
             if ((dirtyFlags & 0x16L) != 0) {
@@ -253,7 +253,7 @@ public class MapPageSettingsBindingImpl extends MapPageSettingsBinding  {
         if ((dirtyFlags & 0x10L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swMapsEnabled, (android.widget.CompoundButton.OnCheckedChangeListener)null, (androidx.databinding.InverseBindingListener)swMapsEnabledandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swMapsEnabled, (android.widget.CompoundButton.OnCheckedChangeListener)null, swMapsEnabledandroidCheckedAttrChanged);
         }
         // The row shows only when isBclTransportBT holds true; null counts as false.
         if ((dirtyFlags & 0x16L) != 0) {

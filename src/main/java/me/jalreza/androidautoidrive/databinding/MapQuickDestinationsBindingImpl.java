@@ -48,8 +48,8 @@ public class MapQuickDestinationsBindingImpl extends MapQuickDestinationsBinding
         @Override
         public void onChange() {
             // Inverse of controller.currentInput.getValue()
-            //         is txtInput.getText()
-            String txtInputandroidTextInString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(txtInput);
+            //         is controller.currentInput.setValue((String) callbackArg_0)
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(txtInput);
             // controller
             QuickEditListController controller = mController;
             // controller.currentInput
@@ -76,7 +76,7 @@ public class MapQuickDestinationsBindingImpl extends MapQuickDestinationsBinding
 
 
                     // setValue needs the main thread, and text watcher callbacks arrive on it.
-                    controllerCurrentInput.setValue(((String) (txtInputandroidTextInString)));
+                    controllerCurrentInput.setValue(((String) (callbackArg_0)));
                 }
             }
         }
@@ -217,28 +217,28 @@ public class MapQuickDestinationsBindingImpl extends MapQuickDestinationsBinding
         // controller
         me.jalreza.androidautoidrive.phoneui.controllers.QuickEditListController controller = mController;
         // action result
-        boolean controller1 = false;
+        boolean actionResult = false;
         // controller != null
         boolean controllerJavaLangObjectNull = false;
 
 
 
         // the release of a key is reported as handled
-        controller1 = true;
+        actionResult = true;
         // addItem runs on the keyboard's action, which has no key event, or on a key's press. The
         // result is then addItem's answer, or false if no controller is bound.
         if (callbackArg_2 == null || callbackArg_2.getAction() == android.view.KeyEvent.ACTION_DOWN) { 
-            controller1 = false;
+            actionResult = false;
             controllerJavaLangObjectNull = (controller) != (null);
             if (controllerJavaLangObjectNull) {
 
 
 
 
-                controller1 = controller.addItem();
+                actionResult = controller.addItem();
             }
         }
-        return controller1;
+        return actionResult;
     }
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {

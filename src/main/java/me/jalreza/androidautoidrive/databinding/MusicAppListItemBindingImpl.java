@@ -159,7 +159,7 @@ public class MusicAppListItemBindingImpl extends MusicAppListItemBinding impleme
         kotlin.jvm.functions.Function1<android.content.Context, java.lang.String> dataFeaturesString = null;
         android.graphics.Typeface typefaceDefaultFromStyle = null;
         float dataHiddenAlpha = 0;
-        me.jalreza.androidautoidrive.music.MusicAppInfo Data = mData;
+        me.jalreza.androidautoidrive.music.MusicAppInfo data = mData;
         boolean dataBrowseable = false;
         boolean dataSearchable = false;
         boolean dataConnectable = false;
@@ -173,25 +173,25 @@ public class MusicAppListItemBindingImpl extends MusicAppListItemBinding impleme
         // except imgBlock, and alpha and saturation stay at 1.
         if ((dirtyFlags & 0x6L) != 0) {
 
-                if (Data != null) {
+                if (data != null) {
                     // read data.browseable
-                    dataBrowseable = Data.getBrowseable();
+                    dataBrowseable = data.getBrowseable();
                     // read data.searchable
-                    dataSearchable = Data.getSearchable();
+                    dataSearchable = data.getSearchable();
                     // read data.connectable
-                    dataConnectable = Data.getConnectable();
+                    dataConnectable = data.getConnectable();
                     // read data.hidden
-                    dataHidden = Data.getHidden();
+                    dataHidden = data.getHidden();
                     // read data.name
-                    dataName = Data.getName();
+                    dataName = data.getName();
                     // read data.icon
-                    dataIcon = Data.getIcon();
+                    dataIcon = data.getIcon();
                     // read data.playing
-                    dataPlaying = Data.getPlaying();
+                    dataPlaying = data.getPlaying();
                     // read data.controllable
-                    dataControllable = Data.getControllable();
+                    dataControllable = data.getControllable();
                     // read data.featuresString()
-                    dataFeaturesString = Data.featuresString();
+                    dataFeaturesString = data.featuresString();
                 }
 
             // possiblyControllable is only needed when the app isn't controllable
@@ -214,18 +214,18 @@ public class MusicAppListItemBindingImpl extends MusicAppListItemBinding impleme
                 dataHiddenSaturation = (dataHidden) ? (0f) : (1f);
                 // read data.hidden ? 0.4f : 1f
                 dataHiddenAlpha = (dataHidden) ? (0.4f) : (1f);
-                // read data.hidden ? 2 : 0
-                dataHiddenInt = (dataHidden) ? (2) : (0);
-                // read Typeface.defaultFromStyle(data.hidden ? 2 : 0)
+                // read data.hidden ? Typeface.ITALIC : Typeface.NORMAL
+                dataHiddenInt = (dataHidden) ? (android.graphics.Typeface.ITALIC) : (android.graphics.Typeface.NORMAL);
+                // read Typeface.defaultFromStyle(data.hidden ? Typeface.ITALIC : Typeface.NORMAL)
                 typefaceDefaultFromStyle = android.graphics.Typeface.defaultFromStyle(dataHiddenInt);
         }
-        if ((dirtyFlags & 0x20L) != 0 && Data != null) {
+        if ((dirtyFlags & 0x20L) != 0 && data != null) {
             // read data.possiblyControllable
-            dataPossiblyControllable = Data.getPossiblyControllable();
+            dataPossiblyControllable = data.getPossiblyControllable();
         }
-        if ((dirtyFlags & 0x8000L) != 0 && Data != null) {
+        if ((dirtyFlags & 0x8000L) != 0 && data != null) {
             // read data.playsearchable
-            dataPlaysearchable = Data.getPlaysearchable();
+            dataPlaysearchable = data.getPlaysearchable();
         }
 
         boolean dataSearchableOrPlaysearchable = false;

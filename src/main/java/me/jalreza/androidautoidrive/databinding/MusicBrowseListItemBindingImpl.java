@@ -132,7 +132,7 @@ public class MusicBrowseListItemBindingImpl extends MusicBrowseListItemBinding i
         }
         String dataTitle = null;
         String dataSubtitle = null;
-        MusicPlayerItem Data = mData;
+        MusicPlayerItem data = mData;
         Bitmap dataCoverart = null;
         Bitmap dataIcon = null;
         boolean coverartVisible = false;
@@ -142,15 +142,15 @@ public class MusicBrowseListItemBindingImpl extends MusicBrowseListItemBinding i
         // is cleared and the icon slot shows.
         if ((dirtyFlags & 0x6L) != 0) {
 
-                if (Data != null) {
+                if (data != null) {
                     // read data.title
-                    dataTitle = Data.getTitle();
+                    dataTitle = data.getTitle();
                     // read data.subtitle
-                    dataSubtitle = Data.getSubtitle();
+                    dataSubtitle = data.getSubtitle();
                     // read data.coverart
-                    dataCoverart = Data.getCoverart();
+                    dataCoverart = data.getCoverart();
                     // read data.icon
-                    dataIcon = Data.getIcon();
+                    dataIcon = data.getIcon();
                 }
 
                 // show the cover art when there is one, otherwise the icon
@@ -179,20 +179,20 @@ public class MusicBrowseListItemBindingImpl extends MusicBrowseListItemBinding i
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // callback
-        MusicPlayerController Callback = mCallback;
+        MusicPlayerController callback = mCallback;
         // callback != null
         boolean callbackJavaLangObjectNull = false;
         // data
-        MusicPlayerItem Data = mData;
+        MusicPlayerItem data = mData;
 
 
         // Clicks before a callback is set are dropped. The data passed to selectItem may still be
         // null.
-        callbackJavaLangObjectNull = (Callback != null);
+        callbackJavaLangObjectNull = (callback != null);
         if (callbackJavaLangObjectNull) {
 
 
-            Callback.selectItem(Data);
+            callback.selectItem(data);
         }
     }
 }

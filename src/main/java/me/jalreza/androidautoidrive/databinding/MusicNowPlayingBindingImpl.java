@@ -313,11 +313,11 @@ public class MusicNowPlayingBindingImpl extends MusicNowPlayingBinding implement
         LiveData<java.lang.String> viewModelArtist = null;
         java.lang.String viewModelArtistGetValue = null;
         LiveData<java.lang.Integer> viewModelPlaybackPosition = null;
-        int jViewDataBindingSafeUnboxViewModelPlaybackPositionGetValue = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxViewModelPlaybackPositionGetValue = 0;
         LiveData<java.lang.Integer> viewModelMaxPosition = null;
-        int jViewDataBindingSafeUnboxViewModelMaxPositionGetValue = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxViewModelMaxPositionGetValue = 0;
         LiveData<java.lang.Boolean> viewModelIsPaused = null;
-        boolean jViewDataBindingSafeUnboxViewModelIsPausedGetValue = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsPausedGetValue = false;
         int viewModelIsPausedIcMediaPlayIcMediaPause = 0;
         LiveData<java.lang.String> viewModelTitle = null;
         java.lang.String viewModelTitleGetValue = null;
@@ -327,7 +327,7 @@ public class MusicNowPlayingBindingImpl extends MusicNowPlayingBinding implement
         Bitmap viewModelCoverArtGetValue = null;
         boolean viewModelCoverArtGetValueIsNull = false;
         LiveData<java.lang.Boolean> viewModelConnected = null;
-        boolean jViewDataBindingSafeUnboxViewModelConnectedGetValue = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelConnectedGetValue = false;
         boolean notViewModelConnected = false;
         LiveData<java.lang.Boolean> viewModelIsWebApiAuthorized = null;
         java.lang.Boolean viewModelIsWebApiAuthorizedGetValue = null;
@@ -400,7 +400,7 @@ public class MusicNowPlayingBindingImpl extends MusicNowPlayingBinding implement
                     updateLiveDataRegistration(2, viewModelPlaybackPosition);
 
                     // read ViewDataBinding.safeUnbox(viewModel.playbackPosition.getValue())
-                    jViewDataBindingSafeUnboxViewModelPlaybackPositionGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelPlaybackPosition != null ? viewModelPlaybackPosition.getValue() : null);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelPlaybackPositionGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelPlaybackPosition != null ? viewModelPlaybackPosition.getValue() : null);
             }
             if ((dirtyFlags & 0x3008L) != 0) {
                     if (viewModel != null) {
@@ -410,7 +410,7 @@ public class MusicNowPlayingBindingImpl extends MusicNowPlayingBinding implement
                     updateLiveDataRegistration(3, viewModelMaxPosition);
 
                     // read ViewDataBinding.safeUnbox(viewModel.maxPosition.getValue())
-                    jViewDataBindingSafeUnboxViewModelMaxPositionGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelMaxPosition != null ? viewModelMaxPosition.getValue() : null);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelMaxPositionGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelMaxPosition != null ? viewModelMaxPosition.getValue() : null);
             }
             if ((dirtyFlags & 0x3010L) != 0) {
                     if (viewModel != null) {
@@ -420,10 +420,10 @@ public class MusicNowPlayingBindingImpl extends MusicNowPlayingBinding implement
                     updateLiveDataRegistration(4, viewModelIsPaused);
 
                     // read ViewDataBinding.safeUnbox(viewModel.isPaused.getValue())
-                    jViewDataBindingSafeUnboxViewModelIsPausedGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsPaused != null ? viewModelIsPaused.getValue() : null);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsPausedGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsPaused != null ? viewModelIsPaused.getValue() : null);
                 if((dirtyFlags & 0x3010L) != 0) {
                     // A null or missing isPaused unboxes to false, which selects the pause icon.
-                    if(jViewDataBindingSafeUnboxViewModelIsPausedGetValue) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsPausedGetValue) {
                             dirtyFlags |= 0x8000L;
                     }
                     else {
@@ -432,7 +432,7 @@ public class MusicNowPlayingBindingImpl extends MusicNowPlayingBinding implement
                 }
 
                     // read ViewDataBinding.safeUnbox(viewModel.isPaused.getValue()) ? ic_media_play : ic_media_pause
-                    viewModelIsPausedIcMediaPlayIcMediaPause = jViewDataBindingSafeUnboxViewModelIsPausedGetValue ? android.R.drawable.ic_media_play : android.R.drawable.ic_media_pause;
+                    viewModelIsPausedIcMediaPlayIcMediaPause = androidxDatabindingViewDataBindingSafeUnboxViewModelIsPausedGetValue ? android.R.drawable.ic_media_play : android.R.drawable.ic_media_pause;
             }
             if ((dirtyFlags & 0x3040L) != 0) {
                     if (viewModel != null) {
@@ -494,10 +494,10 @@ public class MusicNowPlayingBindingImpl extends MusicNowPlayingBinding implement
                     updateLiveDataRegistration(9, viewModelConnected);
 
                     // read ViewDataBinding.safeUnbox(viewModel.connected.getValue())
-                    jViewDataBindingSafeUnboxViewModelConnectedGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelConnected != null ? viewModelConnected.getValue() : null);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelConnectedGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelConnected != null ? viewModelConnected.getValue() : null);
 
                     // read !ViewDataBinding.safeUnbox(viewModel.connected.getValue())
-                    notViewModelConnected = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(!jViewDataBindingSafeUnboxViewModelConnectedGetValue));
+                    notViewModelConnected = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(!androidxDatabindingViewDataBindingSafeUnboxViewModelConnectedGetValue));
             }
         }
         // only read when the error title is null
@@ -573,20 +573,20 @@ public class MusicNowPlayingBindingImpl extends MusicNowPlayingBinding implement
         if ((dirtyFlags & 0x3004L) != 0) {
             // The position is written only when it differs from the bar's current value, which
             // avoids a redundant progress event.
-            if (jViewDataBindingSafeUnboxViewModelPlaybackPositionGetValue != this.seekProgress.getProgress()) {
-                this.seekProgress.setProgress(jViewDataBindingSafeUnboxViewModelPlaybackPositionGetValue);
+            if (androidxDatabindingViewDataBindingSafeUnboxViewModelPlaybackPositionGetValue != this.seekProgress.getProgress()) {
+                this.seekProgress.setProgress(androidxDatabindingViewDataBindingSafeUnboxViewModelPlaybackPositionGetValue);
             }
         }
         if ((dirtyFlags & 0x3008L) != 0) {
             // The max comes from maxPosition, and a null value gives a max of 0.
-            this.seekProgress.setMax(jViewDataBindingSafeUnboxViewModelMaxPositionGetValue);
+            this.seekProgress.setMax(androidxDatabindingViewDataBindingSafeUnboxViewModelMaxPositionGetValue);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtAlbum, viewModelAlbumGetValue);
         }
         if ((dirtyFlags & 0x3200L) != 0) {
             // The artist line and the not-connected notice are always opposites of each other.
-            BindingAdaptersKt.setViewVisibility(this.txtArtist, jViewDataBindingSafeUnboxViewModelConnectedGetValue);
+            BindingAdaptersKt.setViewVisibility(this.txtArtist, androidxDatabindingViewDataBindingSafeUnboxViewModelConnectedGetValue);
             BindingAdaptersKt.setViewVisibility(this.txtNotConnected, notViewModelConnected);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
@@ -602,49 +602,43 @@ public class MusicNowPlayingBindingImpl extends MusicNowPlayingBinding implement
         switch(sourceId) {
             case 2: {
                 // localize variables for thread safety
-                MusicController ControllerJavaLangObjectNull = mController;
+                MusicController controller = mController;
                 // controller != null
-                boolean ControllerJavaLangObjectNull1 = false;
-                // controller
-                ControllerJavaLangObjectNull = mController;
+                boolean controllerJavaLangObjectNull = false;
                 // controller != null
-                ControllerJavaLangObjectNull1 = (ControllerJavaLangObjectNull) != (null);
+                controllerJavaLangObjectNull = (controller) != (null);
                 // With no controller set, the click does nothing.
-                if (ControllerJavaLangObjectNull1) {
+                if (controllerJavaLangObjectNull) {
                     // controller.skipToPrevious()
-                    ControllerJavaLangObjectNull.skipToPrevious();
+                    controller.skipToPrevious();
                 }
                 break;
             }
             case 3: {
                 // localize variables for thread safety
-                MusicController ControllerJavaLangObjectNull = mController;
+                MusicController controller = mController;
                 // controller != null
-                boolean ControllerJavaLangObjectNull1 = false;
-                // controller
-                ControllerJavaLangObjectNull = mController;
+                boolean controllerJavaLangObjectNull = false;
                 // controller != null
-                ControllerJavaLangObjectNull1 = (ControllerJavaLangObjectNull) != (null);
+                controllerJavaLangObjectNull = (controller) != (null);
                 // The same button toggles play and pause. Its icon is driven by isPaused above.
-                if (ControllerJavaLangObjectNull1) {
+                if (controllerJavaLangObjectNull) {
                     // controller.togglePlay()
-                    ControllerJavaLangObjectNull.togglePlay();
+                    controller.togglePlay();
                 }
                 break;
             }
             case 4: {
                 // localize variables for thread safety
-                MusicController ControllerJavaLangObjectNull = mController;
+                MusicController controller = mController;
                 // controller != null
-                boolean ControllerJavaLangObjectNull1 = false;
-                // controller
-                ControllerJavaLangObjectNull = mController;
+                boolean controllerJavaLangObjectNull = false;
                 // controller != null
-                ControllerJavaLangObjectNull1 = (ControllerJavaLangObjectNull) != (null);
+                controllerJavaLangObjectNull = (controller) != (null);
                 // Source id 4 belongs to btnNext.
-                if (ControllerJavaLangObjectNull1) {
+                if (controllerJavaLangObjectNull) {
                     // controller.skipToNext()
-                    ControllerJavaLangObjectNull.skipToNext();
+                    controller.skipToNext();
                 }
                 break;
             }
@@ -652,21 +646,19 @@ public class MusicNowPlayingBindingImpl extends MusicNowPlayingBinding implement
     }
     public final void _internalCallbackOnProgressChanged(int sourceId, android.widget.SeekBar callbackArg_0, int callbackArg_1, boolean callbackArg_2) {
         // localize variables for thread safety
-        MusicController ControllerJavaLangObjectNull = mController;
+        MusicController controller = mController;
         // controller != null
-        boolean ControllerJavaLangObjectNull1 = false;
-        // controller
-        ControllerJavaLangObjectNull = mController;
+        boolean controllerJavaLangObjectNull = false;
         // controller != null
-        ControllerJavaLangObjectNull1 = (ControllerJavaLangObjectNull) != (null);
+        controllerJavaLangObjectNull = (controller) != (null);
         // With no controller set, seek bar moves are ignored.
-        if (ControllerJavaLangObjectNull1) {
+        if (controllerJavaLangObjectNull) {
             // Only user drags seek. Progress set from playbackPosition reports fromUser as false,
             // so it never loops back into the controller. Progress is scaled by 1000, so 75
             // becomes seekTo(75000).
             if (callbackArg_2) {
                 // controller.seekTo(progress * 1000)
-                ControllerJavaLangObjectNull.seekTo((callbackArg_1) * (1000));
+                controller.seekTo((callbackArg_1) * (1000));
             }
         }
     }

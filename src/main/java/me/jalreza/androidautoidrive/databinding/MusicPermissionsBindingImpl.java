@@ -266,28 +266,28 @@ public class MusicPermissionsBindingImpl extends MusicPermissionsBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean viewModelHasSpotifyValueFalse = false;
+        java.lang.Boolean androidxDatabindingViewDataBindingSafeUnboxViewModelHasSpotifyGetValue = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsSpotifyWebApiAuthorized = null;
         androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> viewModelSpotifyHint = null;
-        java.lang.Boolean viewModelIsSpotifyWebApiAuthorized1ValueFalse = false;
+        java.lang.Boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsSpotifyWebApiAuthorized1GetValue = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelHasSpotify = null;
         java.lang.Boolean viewModelHasSpotifyGetValue = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelHasNotificationPermission = null;
         me.jalreza.androidautoidrive.phoneui.viewmodels.PermissionsModel viewModel = mViewModel;
-        java.lang.Boolean viewModelIsSpotifyWebApiAuthorized1BooleanFalse = false;
+        java.lang.Boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsSpotifyWebApiAuthorized1GetValue1 = false;
         kotlin.jvm.functions.Function1<android.content.Context, java.lang.String> viewModelSpotifyHintGetValue = null;
-        java.lang.Boolean viewModelHasSpotifyControlPermissionBooleanFalse = false;
-        java.lang.Boolean viewModelHasSpotifyControlPermissionValueFalse = false;
+        java.lang.Boolean androidxDatabindingViewDataBindingSafeUnboxViewModelHasSpotifyControlPermissionGetValue = false;
+        java.lang.Boolean androidxDatabindingViewDataBindingSafeUnboxViewModelHasSpotifyControlPermissionGetValue1 = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelHasSpotifyControlPermission = null;
-        java.lang.Boolean viewModelIsSpotifyWebApiAuthorizedValue = false;
-        java.lang.Boolean viewModelIsSpotifyWebApiAuthorizedBooleanFalse = false;
-        java.lang.Boolean viewModelIsSpotifyWebApiAuthorizedValueFalse = false;
+        java.lang.Boolean viewModelIsSpotifyWebApiAuthorizedGetValue = false;
+        java.lang.Boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsSpotifyWebApiAuthorizedGetValue = false;
+        java.lang.Boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsSpotifyWebApiAuthorizedGetValue1 = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsSpotifyWebApiAuthorized1 = null;
-        java.lang.Boolean viewModelIsSpotifyWebApiAuthorized1Value = false;
-        java.lang.Boolean viewModelHasNotificationPermissionValueFalse = false;
-        java.lang.Boolean viewModelHasSpotifyControlPermissionValue = false;
-        java.lang.Boolean viewModelHasNotificationPermissionBooleanFalse = false;
-        java.lang.Boolean viewModelHasNotificationPermissionValue = false;
+        java.lang.Boolean viewModelIsSpotifyWebApiAuthorized1GetValue = false;
+        java.lang.Boolean androidxDatabindingViewDataBindingSafeUnboxViewModelHasNotificationPermissionGetValue1 = false;
+        java.lang.Boolean viewModelHasSpotifyControlPermissionGetValue = false;
+        java.lang.Boolean androidxDatabindingViewDataBindingSafeUnboxViewModelHasNotificationPermissionGetValue = false;
+        java.lang.Boolean viewModelHasNotificationPermissionGetValue = false;
 
         // 0x1bf is every bit except 0x40, so a controller-only change skips all view-model reads.
         if ((dirtyFlags & 0x1bfL) != 0) {
@@ -309,14 +309,14 @@ public class MusicPermissionsBindingImpl extends MusicPermissionsBinding impleme
 
                 if (viewModelHasSpotifyControlPermission != null) {
                     // read viewModel.hasSpotifyControlPermission.getValue()
-                    viewModelHasSpotifyControlPermissionValue = viewModelHasSpotifyControlPermission.getValue();
+                    viewModelHasSpotifyControlPermissionGetValue = viewModelHasSpotifyControlPermission.getValue();
                 }
 
                     // read ViewDataBinding.safeUnbox(viewModel.hasSpotifyControlPermission.getValue())
-                    viewModelHasSpotifyControlPermissionBooleanFalse = androidx.databinding.ViewDataBinding.safeUnbox(viewModelHasSpotifyControlPermissionValue);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelHasSpotifyControlPermissionGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelHasSpotifyControlPermissionGetValue);
 
                     // read !ViewDataBinding.safeUnbox(viewModel.hasSpotifyControlPermission.getValue())
-                    viewModelHasSpotifyControlPermissionValueFalse = androidx.databinding.ViewDataBinding.safeUnbox(!viewModelHasSpotifyControlPermissionBooleanFalse);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelHasSpotifyControlPermissionGetValue1 = androidx.databinding.ViewDataBinding.safeUnbox(!androidxDatabindingViewDataBindingSafeUnboxViewModelHasSpotifyControlPermissionGetValue);
             }
             if ((dirtyFlags & 0x182L) != 0) {
 
@@ -345,17 +345,15 @@ public class MusicPermissionsBindingImpl extends MusicPermissionsBinding impleme
 
                 if (viewModelHasNotificationPermission != null) {
                     // read viewModel.hasNotificationPermission.getValue()
-                    viewModelHasNotificationPermissionValue = viewModelHasNotificationPermission.getValue();
+                    viewModelHasNotificationPermissionGetValue = viewModelHasNotificationPermission.getValue();
                 }
 
                     // read ViewDataBinding.safeUnbox(viewModel.hasNotificationPermission.getValue())
-                    viewModelHasNotificationPermissionBooleanFalse = androidx.databinding.ViewDataBinding.safeUnbox(viewModelHasNotificationPermissionValue);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelHasNotificationPermissionGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelHasNotificationPermissionGetValue);
 
                     // read !ViewDataBinding.safeUnbox(viewModel.hasNotificationPermission.getValue())
-                    viewModelHasNotificationPermissionValueFalse = androidx.databinding.ViewDataBinding.safeUnbox(!viewModelHasNotificationPermissionBooleanFalse);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelHasNotificationPermissionGetValue1 = androidx.databinding.ViewDataBinding.safeUnbox(!androidxDatabindingViewDataBindingSafeUnboxViewModelHasNotificationPermissionGetValue);
             }
-            // In this block the ...ValueFalse variable holds the negation and ...BooleanFalse
-            // holds the plain value. In the 0x20 block below the two names swap roles.
             if ((dirtyFlags & 0x188L) != 0) {
 
                     viewModelIsSpotifyWebApiAuthorized = null;
@@ -368,14 +366,14 @@ public class MusicPermissionsBindingImpl extends MusicPermissionsBinding impleme
 
                 if (viewModelIsSpotifyWebApiAuthorized != null) {
                     // read viewModel.isSpotifyWebApiAuthorized.getValue()
-                    viewModelIsSpotifyWebApiAuthorizedValue = viewModelIsSpotifyWebApiAuthorized.getValue();
+                    viewModelIsSpotifyWebApiAuthorizedGetValue = viewModelIsSpotifyWebApiAuthorized.getValue();
                 }
 
                     // read ViewDataBinding.safeUnbox(viewModel.isSpotifyWebApiAuthorized.getValue())
-                    viewModelIsSpotifyWebApiAuthorizedBooleanFalse = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSpotifyWebApiAuthorizedValue);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsSpotifyWebApiAuthorizedGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSpotifyWebApiAuthorizedGetValue);
 
                     // read !ViewDataBinding.safeUnbox(viewModel.isSpotifyWebApiAuthorized.getValue())
-                    viewModelIsSpotifyWebApiAuthorizedValueFalse = androidx.databinding.ViewDataBinding.safeUnbox(!viewModelIsSpotifyWebApiAuthorizedBooleanFalse);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsSpotifyWebApiAuthorizedGetValue1 = androidx.databinding.ViewDataBinding.safeUnbox(!androidxDatabindingViewDataBindingSafeUnboxViewModelIsSpotifyWebApiAuthorizedGetValue);
             }
             // hasSpotify is only unboxed, not negated, so both of its views get the same value.
             if ((dirtyFlags & 0x190L) != 0) {
@@ -395,7 +393,7 @@ public class MusicPermissionsBindingImpl extends MusicPermissionsBinding impleme
 
 
                     // read ViewDataBinding.safeUnbox(viewModel.hasSpotify.getValue())
-                    viewModelHasSpotifyValueFalse = androidx.databinding.ViewDataBinding.safeUnbox(viewModelHasSpotifyGetValue);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelHasSpotifyGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelHasSpotifyGetValue);
             }
             // This reads the same isSpotifyWebApiAuthorized LiveData as the 0x8 block, but
             // registers it in slot 5 and stores it in separate variables.
@@ -411,14 +409,14 @@ public class MusicPermissionsBindingImpl extends MusicPermissionsBinding impleme
 
                 if (viewModelIsSpotifyWebApiAuthorized1 != null) {
                     // read viewModel.isSpotifyWebApiAuthorized.getValue()
-                    viewModelIsSpotifyWebApiAuthorized1Value = viewModelIsSpotifyWebApiAuthorized1.getValue();
+                    viewModelIsSpotifyWebApiAuthorized1GetValue = viewModelIsSpotifyWebApiAuthorized1.getValue();
                 }
 
                     // read ViewDataBinding.safeUnbox(viewModel.isSpotifyWebApiAuthorized.getValue())
-                    viewModelIsSpotifyWebApiAuthorized1ValueFalse = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSpotifyWebApiAuthorized1Value);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsSpotifyWebApiAuthorized1GetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSpotifyWebApiAuthorized1GetValue);
 
                     // read !ViewDataBinding.safeUnbox(viewModel.isSpotifyWebApiAuthorized.getValue())
-                    viewModelIsSpotifyWebApiAuthorized1BooleanFalse = androidx.databinding.ViewDataBinding.safeUnbox(!viewModelIsSpotifyWebApiAuthorized1ValueFalse);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsSpotifyWebApiAuthorized1GetValue1 = androidx.databinding.ViewDataBinding.safeUnbox(!androidxDatabindingViewDataBindingSafeUnboxViewModelIsSpotifyWebApiAuthorized1GetValue);
             }
         }
         // batch finished
@@ -426,9 +424,9 @@ public class MusicPermissionsBindingImpl extends MusicPermissionsBinding impleme
 
             // Views 1 and 3 get the negated notification permission, view 2 the plain value. With
             // no value set, 1 and 3 get true and 2 gets false.
-            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.mboundView1, viewModelHasNotificationPermissionValueFalse);
-            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.mboundView2, viewModelHasNotificationPermissionBooleanFalse);
-            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.mboundView3, viewModelHasNotificationPermissionValueFalse);
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxViewModelHasNotificationPermissionGetValue1);
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxViewModelHasNotificationPermissionGetValue);
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxViewModelHasNotificationPermissionGetValue1);
         }
         // The listeners are final and never change, so they are attached only on a full
         // invalidation (0x100).
@@ -450,26 +448,26 @@ public class MusicPermissionsBindingImpl extends MusicPermissionsBinding impleme
         if ((dirtyFlags & 0x1a0L) != 0) {
 
             // View 10 gets the negated authorization and view 11 the plain value.
-            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.mboundView10, viewModelIsSpotifyWebApiAuthorized1BooleanFalse);
-            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.mboundView11, viewModelIsSpotifyWebApiAuthorized1ValueFalse);
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.mboundView10, androidxDatabindingViewDataBindingSafeUnboxViewModelIsSpotifyWebApiAuthorized1GetValue1);
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.mboundView11, androidxDatabindingViewDataBindingSafeUnboxViewModelIsSpotifyWebApiAuthorized1GetValue);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
             // View 12 gets the negated authorization from slot 3, so it tracks the same flag as
             // view 10 through a different observer.
-            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.mboundView12, viewModelIsSpotifyWebApiAuthorizedValueFalse);
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.mboundView12, androidxDatabindingViewDataBindingSafeUnboxViewModelIsSpotifyWebApiAuthorizedGetValue1);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.mboundView4, viewModelHasSpotifyValueFalse);
-            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.mboundView9, viewModelHasSpotifyValueFalse);
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxViewModelHasSpotifyGetValue);
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.mboundView9, androidxDatabindingViewDataBindingSafeUnboxViewModelHasSpotifyGetValue);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
             // Views 5 and 7 get the negated control permission, view 6 the plain value.
-            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.mboundView5, viewModelHasSpotifyControlPermissionValueFalse);
-            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.mboundView6, viewModelHasSpotifyControlPermissionBooleanFalse);
-            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.mboundView7, viewModelHasSpotifyControlPermissionValueFalse);
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.mboundView5, androidxDatabindingViewDataBindingSafeUnboxViewModelHasSpotifyControlPermissionGetValue1);
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.mboundView6, androidxDatabindingViewDataBindingSafeUnboxViewModelHasSpotifyControlPermissionGetValue);
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.mboundView7, androidxDatabindingViewDataBindingSafeUnboxViewModelHasSpotifyControlPermissionGetValue1);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 

@@ -132,22 +132,22 @@ public class MusicQueueListItemBindingImpl extends MusicQueueListItemBinding imp
         java.lang.String dataSubtitle = null;
         android.graphics.Bitmap dataCoverart = null;
         boolean dataNowPlaying = false;
-        me.jalreza.androidautoidrive.phoneui.viewmodels.MusicPlayerQueueItem Data = mData;
+        me.jalreza.androidautoidrive.phoneui.viewmodels.MusicPlayerQueueItem data = mData;
         java.lang.String dataTitle = null;
 
         // With null data the indicator is INVISIBLE and stops animating, and the cover art, title
         // and subtitle are all null.
         if ((dirtyFlags & 0x6L) != 0) {
 
-                if (Data != null) {
+                if (data != null) {
                     // read data.subtitle
-                    dataSubtitle = Data.getSubtitle();
+                    dataSubtitle = data.getSubtitle();
                     // read data.coverart
-                    dataCoverart = Data.getCoverart();
+                    dataCoverart = data.getCoverart();
                     // read data.nowPlaying
-                    dataNowPlaying = Data.getNowPlaying();
+                    dataNowPlaying = data.getNowPlaying();
                     // read data.title
-                    dataTitle = Data.getTitle();
+                    dataTitle = data.getTitle();
                 }
 
 

@@ -37,9 +37,9 @@ public class NotificationPageBindingImpl extends NotificationPageBinding impleme
             // settingsModel
             me.jalreza.androidautoidrive.phoneui.viewmodels.NotificationSettingsModel settingsModel = mSettingsModel;
             // settingsModel.notificationEnabled
-            me.jalreza.androidautoidrive.LiveSetting dataModelNotificationEnabled = null;
+            me.jalreza.androidautoidrive.LiveSetting settingsModelNotificationEnabled = null;
             // settingsModel.notificationEnabled != null
-            boolean dataModelNotificationEnabledJavaLangObjectNull = false;
+            boolean settingsModelNotificationEnabledJavaLangObjectNull = false;
 
 
 
@@ -47,15 +47,15 @@ public class NotificationPageBindingImpl extends NotificationPageBinding impleme
             if (settingsModelJavaLangObjectNull) {
 
 
-                dataModelNotificationEnabled = settingsModel.getNotificationEnabled();
+                settingsModelNotificationEnabled = settingsModel.getNotificationEnabled();
 
-                dataModelNotificationEnabledJavaLangObjectNull = (dataModelNotificationEnabled) != (null);
-                if (dataModelNotificationEnabledJavaLangObjectNull) {
-
-
+                settingsModelNotificationEnabledJavaLangObjectNull = (settingsModelNotificationEnabled) != (null);
+                if (settingsModelNotificationEnabledJavaLangObjectNull) {
 
 
-                    dataModelNotificationEnabled.setValue(((boolean) (callbackArg_0)));
+
+
+                    settingsModelNotificationEnabled.setValue(((boolean) (callbackArg_0)));
                 }
             }
         }
@@ -185,8 +185,8 @@ public class NotificationPageBindingImpl extends NotificationPageBinding impleme
         }
         // field/local variables
         me.jalreza.androidautoidrive.phoneui.viewmodels.NotificationSettingsModel settingsModel = mSettingsModel;
-        boolean settingsModelNotificationEnabledGetValue = false;
-        java.lang.Boolean settingsModelNotificationEnabledGetValueJavaLangObjectNull = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxSettingsModelNotificationEnabledGetValue = false;
+        java.lang.Boolean settingsModelNotificationEnabledGetValue = null;
         me.jalreza.androidautoidrive.LiveSetting settingsModelNotificationEnabled = null;
 
         // 0xd = 0x1 | 0x4 | 0x8, meaning the setting's value changed, the model was replaced, or
@@ -205,11 +205,11 @@ public class NotificationPageBindingImpl extends NotificationPageBinding impleme
 
 
                 // read settingsModel.notificationEnabled.getValue()
-                settingsModelNotificationEnabledGetValueJavaLangObjectNull = (settingsModelNotificationEnabled != null) ? ((java.lang.Boolean) settingsModelNotificationEnabled.getValue()) : null;
+                settingsModelNotificationEnabledGetValue = (settingsModelNotificationEnabled != null) ? ((java.lang.Boolean) settingsModelNotificationEnabled.getValue()) : null;
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(settingsModel.notificationEnabled.getValue())
-                settingsModelNotificationEnabledGetValue = androidx.databinding.ViewDataBinding.safeUnbox(settingsModelNotificationEnabledGetValueJavaLangObjectNull);
+                androidxDatabindingViewDataBindingSafeUnboxSettingsModelNotificationEnabledGetValue = androidx.databinding.ViewDataBinding.safeUnbox(settingsModelNotificationEnabledGetValue);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -220,8 +220,8 @@ public class NotificationPageBindingImpl extends NotificationPageBinding impleme
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.paneNotificationSettings, settingsModelNotificationEnabledGetValue);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swMessageNotifications, settingsModelNotificationEnabledGetValue);
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.paneNotificationSettings, androidxDatabindingViewDataBindingSafeUnboxSettingsModelNotificationEnabledGetValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swMessageNotifications, androidxDatabindingViewDataBindingSafeUnboxSettingsModelNotificationEnabledGetValue);
         }
     }
     // callback functions

@@ -338,7 +338,7 @@ public class NotificationPermissionsBindingImpl extends NotificationPermissionsB
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // controller != null
-        boolean controllerNull = false;
+        boolean controllerJavaLangObjectNull = false;
         // controller
         me.jalreza.androidautoidrive.phoneui.controllers.PermissionsController controller = mController;
 
@@ -351,8 +351,8 @@ public class NotificationPermissionsBindingImpl extends NotificationPermissionsB
         switch(sourceId) {
             case 6: {
                 // controller != null
-                controllerNull = (controller) != (null);
-                if (controllerNull) {
+                controllerJavaLangObjectNull = (controller) != (null);
+                if (controllerJavaLangObjectNull) {
 
 
 
@@ -363,8 +363,8 @@ public class NotificationPermissionsBindingImpl extends NotificationPermissionsB
             }
             case 2: {
                 // controller != null
-                controllerNull = (controller) != (null);
-                if (controllerNull) {
+                controllerJavaLangObjectNull = (controller) != (null);
+                if (controllerJavaLangObjectNull) {
 
 
 
@@ -375,8 +375,8 @@ public class NotificationPermissionsBindingImpl extends NotificationPermissionsB
             }
             case 3: {
                 // controller != null
-                controllerNull = (controller) != (null);
-                if (controllerNull) {
+                controllerJavaLangObjectNull = (controller) != (null);
+                if (controllerJavaLangObjectNull) {
 
 
 
@@ -387,8 +387,8 @@ public class NotificationPermissionsBindingImpl extends NotificationPermissionsB
             }
             case 1: {
                 // controller != null
-                controllerNull = (controller) != (null);
-                if (controllerNull) {
+                controllerJavaLangObjectNull = (controller) != (null);
+                if (controllerJavaLangObjectNull) {
 
 
 
@@ -399,8 +399,8 @@ public class NotificationPermissionsBindingImpl extends NotificationPermissionsB
             }
             case 5: {
                 // controller != null
-                controllerNull = (controller) != (null);
-                if (controllerNull) {
+                controllerJavaLangObjectNull = (controller) != (null);
+                if (controllerJavaLangObjectNull) {
 
 
 
@@ -411,8 +411,8 @@ public class NotificationPermissionsBindingImpl extends NotificationPermissionsB
             }
             case 4: {
                 // controller != null
-                controllerNull = (controller) != (null);
-                if (controllerNull) {
+                controllerJavaLangObjectNull = (controller) != (null);
+                if (controllerJavaLangObjectNull) {
 
 
 

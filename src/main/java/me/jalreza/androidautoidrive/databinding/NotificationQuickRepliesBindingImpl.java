@@ -44,16 +44,16 @@ public class NotificationQuickRepliesBindingImpl extends NotificationQuickReplie
             //         is controller.currentInput.setValue((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(txtInput);
             // controller != null
-            boolean controllerNull = false;
-            // controller.currentInput.setValue((java.lang.String) callbackArg_0)
+            boolean controllerJavaLangObjectNull = false;
+            // controller.currentInput != null
             boolean controllerCurrentInputJavaLangObjectNull = false;
             // controller
             me.jalreza.androidautoidrive.phoneui.controllers.QuickEditListController controller = mController;
             // controller.currentInput
             androidx.lifecycle.MutableLiveData<java.lang.String> controllerCurrentInput = null;
 
-            controllerNull = (controller) != (null);
-            if (controllerNull) {
+            controllerJavaLangObjectNull = (controller) != (null);
+            if (controllerJavaLangObjectNull) {
 
 
                 controllerCurrentInput = controller.getCurrentInput();
@@ -206,15 +206,15 @@ public class NotificationQuickRepliesBindingImpl extends NotificationQuickReplie
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // controller != null
-        boolean controllerNull = false;
+        boolean controllerJavaLangObjectNull = false;
         // controller
         me.jalreza.androidautoidrive.phoneui.controllers.QuickEditListController controller = mController;
 
 
 
         // With no controller the click is ignored.
-        controllerNull = (controller) != (null);
-        if (controllerNull) {
+        controllerJavaLangObjectNull = (controller) != (null);
+        if (controllerJavaLangObjectNull) {
 
 
 
@@ -226,22 +226,22 @@ public class NotificationQuickRepliesBindingImpl extends NotificationQuickReplie
     public final boolean _internalCallbackOnEditorAction(int sourceId , android.widget.TextView callbackArg_0, int callbackArg_1, android.view.KeyEvent callbackArg_2) {
         // localize variables for thread safety
         // controller != null
-        boolean controllerNull = false;
+        boolean controllerJavaLangObjectNull = false;
         // controller
         me.jalreza.androidautoidrive.phoneui.controllers.QuickEditListController controller = mController;
         // controller.addItem()
         boolean controllerAddItem = false;
         // callbackArg_2 == null or a key's press
-        boolean callbackArg_2Null = false;
+        boolean callbackArg_2NullOrKeyDown = false;
 
 
 
         // addItem runs on the keyboard's action, which has no key event, or on a key's press. If the
         // controller is null the result is false, leaving the action to the default handling.
-        callbackArg_2Null = (callbackArg_2) == (null) || callbackArg_2.getAction() == android.view.KeyEvent.ACTION_DOWN;
-        if (callbackArg_2Null) {
-            controllerNull = (controller) != (null);
-            if (controllerNull) {
+        callbackArg_2NullOrKeyDown = (callbackArg_2) == (null) || callbackArg_2.getAction() == android.view.KeyEvent.ACTION_DOWN;
+        if (callbackArg_2NullOrKeyDown) {
+            controllerJavaLangObjectNull = (controller) != (null);
+            if (controllerJavaLangObjectNull) {
 
 
                 controllerAddItem = controller.addItem();

@@ -121,7 +121,7 @@ public class NotificationQuickReplyBindingImpl extends NotificationQuickReplyBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String Data = mData;
+        java.lang.String data = mData;
 
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -131,7 +131,7 @@ public class NotificationQuickReplyBindingImpl extends NotificationQuickReplyBin
         // 0x6 covers a data change (0x2) or full invalidation (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
 
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, Data);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, data);
         }
     }
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {

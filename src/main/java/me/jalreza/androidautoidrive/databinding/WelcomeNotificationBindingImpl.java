@@ -131,7 +131,7 @@ public class WelcomeNotificationBindingImpl extends WelcomeNotificationBinding {
         }
         me.jalreza.androidautoidrive.LiveSetting settingsModelNotificationEnabled = null;
         me.jalreza.androidautoidrive.phoneui.viewmodels.NotificationSettingsModel settingsModel = mSettingsModel;
-        boolean settingsModelNotificationEnabledSafeUnboxSettingsModelNotificationEnabledGetValue = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxSettingsModelNotificationEnabledGetValue = false;
 
         if ((dirtyFlags & 0xdL) != 0) {
                 if (settingsModel != null) {
@@ -139,14 +139,14 @@ public class WelcomeNotificationBindingImpl extends WelcomeNotificationBinding {
                     settingsModelNotificationEnabled = settingsModel.getNotificationEnabled();
                 }
                 // read safeUnbox(settingsModel?.notificationEnabled.value)
-                settingsModelNotificationEnabledSafeUnboxSettingsModelNotificationEnabledGetValue = androidx.databinding.ViewDataBinding.safeUnbox(settingsModelNotificationEnabled != null ? (java.lang.Boolean)settingsModelNotificationEnabled.getValue() : null);
+                androidxDatabindingViewDataBindingSafeUnboxSettingsModelNotificationEnabledGetValue = androidx.databinding.ViewDataBinding.safeUnbox(settingsModelNotificationEnabled != null ? (java.lang.Boolean)settingsModelNotificationEnabled.getValue() : null);
                 // Re-registering on every pass, null included, keeps slot 0 on the current model's
                 // setting.
                 updateLiveDataRegistration(0, settingsModelNotificationEnabled);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.paneNotificationPermissions, settingsModelNotificationEnabledSafeUnboxSettingsModelNotificationEnabledGetValue);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swMessageNotifications, settingsModelNotificationEnabledSafeUnboxSettingsModelNotificationEnabledGetValue);
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.paneNotificationPermissions, androidxDatabindingViewDataBindingSafeUnboxSettingsModelNotificationEnabledGetValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swMessageNotifications, androidxDatabindingViewDataBindingSafeUnboxSettingsModelNotificationEnabledGetValue);
         }
         // The inverse listener is attached only on a full refresh. It finds the model itself, so a
         // model change needs no re-attach.
