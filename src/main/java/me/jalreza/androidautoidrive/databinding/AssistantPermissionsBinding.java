@@ -50,7 +50,7 @@ public abstract class AssistantPermissionsBinding extends ViewDataBinding {
   public static AssistantPermissionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // inflateInternal builds the binding registered for this layout, which is why the cast holds.
-    return (AssistantPermissionsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_assistant_permissions, root, attachToRoot, component);
+    return ViewDataBinding.<AssistantPermissionsBinding>inflateInternal(inflater, R.layout.fragment_assistant_permissions, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class AssistantPermissionsBinding extends ViewDataBinding {
   @Deprecated
   public static AssistantPermissionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (AssistantPermissionsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_assistant_permissions, null, false, component);
+    return ViewDataBinding.<AssistantPermissionsBinding>inflateInternal(inflater, R.layout.fragment_assistant_permissions, null, false, component);
   }
 
   public static AssistantPermissionsBinding bind(@NonNull View view) {

@@ -66,7 +66,7 @@ public abstract class CalendarSettingsBinding extends ViewDataBinding {
   public static CalendarSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (CalendarSettingsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_calendar_settings, root, attachToRoot, component);
+    return ViewDataBinding.<CalendarSettingsBinding>inflateInternal(inflater, R.layout.fragment_calendar_settings, root, attachToRoot, component);
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class CalendarSettingsBinding extends ViewDataBinding {
   public static CalendarSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller adds the root view itself.
-    return (CalendarSettingsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_calendar_settings, null, false, component);
+    return ViewDataBinding.<CalendarSettingsBinding>inflateInternal(inflater, R.layout.fragment_calendar_settings, null, false, component);
   }
 
   public static CalendarSettingsBinding bind(@NonNull View view) {

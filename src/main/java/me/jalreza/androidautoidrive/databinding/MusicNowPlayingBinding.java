@@ -11,8 +11,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatSeekBar;
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import me.jalreza.androidautoidrive.R;
@@ -112,20 +110,12 @@ public abstract class MusicNowPlayingBinding extends ViewDataBinding {
     @NonNull
     public static MusicNowPlayingBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapper sMapper;
-        {
-            sMapper = DataBindingUtil.sMapper;
-        }
         // A null binding component selects the default one.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static MusicNowPlayingBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapper sMapper;
-        {
-            sMapper = DataBindingUtil.sMapper;
-        }
         // With no parent the root view is not attached, and layout params declared on the root are
         // not applied.
         return inflate(inflater, null);
@@ -149,10 +139,6 @@ public abstract class MusicNowPlayingBinding extends ViewDataBinding {
     }
 
     public static MusicNowPlayingBinding bind(@NonNull View view) {
-        DataBinderMapper sMapper;
-        {
-            sMapper = DataBindingUtil.sMapper;
-        }
         // The view must be the root of an inflated music_nowplaying layout, because the result is
         // cast to this type.
         return bind(view, null);

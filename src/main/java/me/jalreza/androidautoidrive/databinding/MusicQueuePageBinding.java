@@ -69,7 +69,7 @@ public abstract class MusicQueuePageBinding extends ViewDataBinding {
     @Deprecated
     public static MusicQueuePageBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object _bindingComponent) {
-        return (MusicQueuePageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.music_queuepage, null, false, _bindingComponent);
+        return ViewDataBinding.<MusicQueuePageBinding>inflateInternal(inflater, R.layout.music_queuepage, null, false, _bindingComponent);
     }
     @NonNull
     public static MusicQueuePageBinding inflate(@NonNull LayoutInflater inflater,
@@ -80,7 +80,7 @@ public abstract class MusicQueuePageBinding extends ViewDataBinding {
     @Deprecated
     public static MusicQueuePageBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-        return (MusicQueuePageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.music_queuepage, root, attachToRoot, _bindingComponent);
+        return ViewDataBinding.<MusicQueuePageBinding>inflateInternal(inflater, R.layout.music_queuepage, root, attachToRoot, _bindingComponent);
     }
     @NonNull
     public static MusicQueuePageBinding bind(@NonNull View view) {

@@ -45,7 +45,7 @@ public abstract class NavHeaderBinding extends ViewDataBinding {
     @Deprecated
     public static NavHeaderBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object _bindingComponent) {
-        return (NavHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_nav_header, null, false, _bindingComponent);
+        return ViewDataBinding.<NavHeaderBinding>inflateInternal(inflater, R.layout.fragment_nav_header, null, false, _bindingComponent);
     }
     @NonNull
     public static NavHeaderBinding inflate(@NonNull LayoutInflater inflater,
@@ -57,7 +57,7 @@ public abstract class NavHeaderBinding extends ViewDataBinding {
     public static NavHeaderBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
         // When attachToRoot is true, the inflated header is added to root.
-        return (NavHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_nav_header, root, attachToRoot, _bindingComponent);
+        return ViewDataBinding.<NavHeaderBinding>inflateInternal(inflater, R.layout.fragment_nav_header, root, attachToRoot, _bindingComponent);
     }
     @NonNull
     public static NavHeaderBinding bind(@NonNull View view) {

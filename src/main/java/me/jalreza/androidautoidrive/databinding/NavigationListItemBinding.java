@@ -36,7 +36,7 @@ public abstract class NavigationListItemBinding extends ViewDataBinding {
     }
     @Deprecated
     public static NavigationListItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (NavigationListItemBinding)inflateInternal(inflater, me.jalreza.androidautoidrive.R.layout.navigation_listitem, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<NavigationListItemBinding>inflateInternal(inflater, me.jalreza.androidautoidrive.R.layout.navigation_listitem, root, attachToRoot, bindingComponent);
     }
     /**
      * Inflates unattached with no parent, so the caller must add the root view itself.
@@ -46,7 +46,7 @@ public abstract class NavigationListItemBinding extends ViewDataBinding {
     }
     @Deprecated
     public static NavigationListItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (NavigationListItemBinding)inflateInternal(inflater, me.jalreza.androidautoidrive.R.layout.navigation_listitem, null, false, bindingComponent);
+        return ViewDataBinding.<NavigationListItemBinding>inflateInternal(inflater, me.jalreza.androidautoidrive.R.layout.navigation_listitem, null, false, bindingComponent);
     }
     public static NavigationListItemBinding bind(@NonNull android.view.View view) {
         return bind(view, null);

@@ -55,7 +55,7 @@ public abstract class NavigationStatusBinding extends ViewDataBinding {
     public static NavigationStatusBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // inflateInternal picks the binding class from the layout id. The cast holds only for
         // fragment_navigationpage.
-        return (NavigationStatusBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_navigationpage, root, attachToRoot, component);
+        return ViewDataBinding.<NavigationStatusBinding>inflateInternal(inflater, R.layout.fragment_navigationpage, root, attachToRoot, component);
     }
     @NonNull
     public static NavigationStatusBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -66,7 +66,7 @@ public abstract class NavigationStatusBinding extends ViewDataBinding {
     public static NavigationStatusBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Never attaches to a parent: root is null and attachToRoot is false, so the caller must
         // add the view.
-        return (NavigationStatusBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_navigationpage, null, false, component);
+        return ViewDataBinding.<NavigationStatusBinding>inflateInternal(inflater, R.layout.fragment_navigationpage, null, false, component);
     }
     @NonNull
     public static NavigationStatusBinding bind(@NonNull android.view.View view) {

@@ -79,7 +79,7 @@ public abstract class NotificationPageBinding extends ViewDataBinding {
     @Deprecated
     public static NotificationPageBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only because the layout id is fragment_notificationpage.
-        return (NotificationPageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_notificationpage, root, attachToRoot, component);
+        return ViewDataBinding.<NotificationPageBinding>inflateInternal(inflater, R.layout.fragment_notificationpage, root, attachToRoot, component);
     }
     @NonNull
     public static NotificationPageBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -89,7 +89,7 @@ public abstract class NotificationPageBinding extends ViewDataBinding {
     @Deprecated
     public static NotificationPageBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Never attaches to a parent: root is null and attachToRoot is false.
-        return (NotificationPageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_notificationpage, null, false, component);
+        return ViewDataBinding.<NotificationPageBinding>inflateInternal(inflater, R.layout.fragment_notificationpage, null, false, component);
     }
     @NonNull
     public static NotificationPageBinding bind(@NonNull android.view.View view) {

@@ -55,7 +55,7 @@ public abstract class NotificationPermissionsBinding extends ViewDataBinding {
     @Deprecated
     public static NotificationPermissionsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only because the layout id is fragment_notification_permissions.
-        return (NotificationPermissionsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_notification_permissions, root, attachToRoot, component);
+        return ViewDataBinding.<NotificationPermissionsBinding>inflateInternal(inflater, R.layout.fragment_notification_permissions, root, attachToRoot, component);
     }
     @NonNull
     public static NotificationPermissionsBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -66,7 +66,7 @@ public abstract class NotificationPermissionsBinding extends ViewDataBinding {
     public static NotificationPermissionsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Never attaches to a parent: root is null and attachToRoot is false, so the caller adds
         // the view.
-        return (NotificationPermissionsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_notification_permissions, null, false, component);
+        return ViewDataBinding.<NotificationPermissionsBinding>inflateInternal(inflater, R.layout.fragment_notification_permissions, null, false, component);
     }
     @NonNull
     public static NotificationPermissionsBinding bind(@NonNull android.view.View view) {

@@ -8,8 +8,6 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
@@ -67,7 +65,6 @@ public abstract class OverviewBinding extends ViewDataBinding {
      */
     @NonNull
     public static OverviewBinding inflate(@NonNull LayoutInflater inflater) {
-        final DataBinderMapper sMapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -78,7 +75,7 @@ public abstract class OverviewBinding extends ViewDataBinding {
     @NonNull
     public static OverviewBinding inflate(@NonNull LayoutInflater inflater,
                 @Nullable java.lang.Object bindingComponent) {
-        return (OverviewBinding)inflateInternal(inflater, R.layout.fragment_overviewpage, null, false, bindingComponent);
+        return ViewDataBinding.<OverviewBinding>inflateInternal(inflater, R.layout.fragment_overviewpage, null, false, bindingComponent);
     }
 
     /**
@@ -88,7 +85,6 @@ public abstract class OverviewBinding extends ViewDataBinding {
     @NonNull
     public static OverviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                 boolean attachToRoot) {
-        final DataBinderMapper sMapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -97,7 +93,7 @@ public abstract class OverviewBinding extends ViewDataBinding {
     public static OverviewBinding inflate(@NonNull LayoutInflater inflater,
                 @Nullable ViewGroup root, boolean attachToRoot,
                 @Nullable java.lang.Object bindingComponent) {
-        return (OverviewBinding)inflateInternal(inflater, R.layout.fragment_overviewpage, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<OverviewBinding>inflateInternal(inflater, R.layout.fragment_overviewpage, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -105,7 +101,6 @@ public abstract class OverviewBinding extends ViewDataBinding {
      */
     @NonNull
     public static OverviewBinding bind(@NonNull View view) {
-        final DataBinderMapper sMapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
