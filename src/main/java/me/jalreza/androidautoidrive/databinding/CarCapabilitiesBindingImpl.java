@@ -51,20 +51,20 @@ public class CarCapabilitiesBindingImpl extends CarCapabilitiesBinding  {
     @NonNull
     private final android.widget.TextView mboundView9;
 
-    public CarCapabilitiesBindingImpl(@Nullable androidx.databinding.DataBindingComponent _componentRoot, @NonNull View root) {
+    public CarCapabilitiesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 16 is the number of tagged views in the layout, so the bindings array has indexes 0
         // to 15. Adding a view to the layout means raising this count and adding a matching cast
         // below.
-        this(_componentRoot, root, mapBindings(_componentRoot, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     /**
      * The array must hold each view at the index used in the layout, since every line below casts
      * its slot to a fixed widget type. A wrong type throws ClassCastException here.
      */
-    private CarCapabilitiesBindingImpl(androidx.databinding.DataBindingComponent _componentRoot, View root, Object[] bindings) {
+    private CarCapabilitiesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 15 here is the number of observed slots, numbered 0 to 14. Each index passed to
         // updateLiveDataRegistration and each case in onFieldChange must stay inside that range.
-        super(_componentRoot, root, 15
+        super(bindingComponent, root, 15
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clearing the tag drops the marker that mapBindings used to find this view, so the view
@@ -345,21 +345,21 @@ public class CarCapabilitiesBindingImpl extends CarCapabilitiesBinding  {
         // The model is read into a local once, so a setViewModel call in the middle of a pass
         // cannot mix two models. That call also sets 0x8000, which forces a full second pass.
         me.jalreza.androidautoidrive.phoneui.viewmodels.CarCapabilitiesViewModel viewModel = mViewModel;
-        boolean ViewModelCarConnected = false;
-        boolean ViewModelJ29Connected = false;
-        kotlin.jvm.functions.Function1<android.content.Context, java.lang.String> ViewModelTtsStatusGetValue = null;
-        kotlin.jvm.functions.Function1<android.content.Context, java.lang.String> ViewModelAudioStateStatusGetValue = null;
-        kotlin.jvm.functions.Function1<android.content.Context, java.lang.String> ViewModelPopupStatusGetValue = null;
-        kotlin.jvm.functions.Function1<android.content.Context, java.lang.String> ViewModelAudioStateHintGetValue = null;
-        kotlin.jvm.functions.Function1<android.content.Context, java.lang.String> ViewModelPopupHintGetValue = null;
-        kotlin.jvm.functions.Function1<android.content.Context, java.lang.String> ViewModelAudioContextHintGetValue = null;
-        kotlin.jvm.functions.Function1<android.content.Context, java.lang.String> ViewModelAudioContextStatusGetValue = null;
-        kotlin.jvm.functions.Function1<android.content.Context, java.lang.String> ViewModelNaviStatusGetValue = null;
-        int ViewModelIsPopupSupportedCheckbox = 0;
-        int ViewModelIsAudioContextSupportedCheckbox = 0;
-        int ViewModelIsAudioStateSupportedCheckbox = 0;
-        int ViewModelIsNaviSupportedCheckbox = 0;
-        int ViewModelIsTtsSupportedCheckbox = 0;
+        boolean viewModelCarConnected = false;
+        boolean viewModelJ29Connected = false;
+        kotlin.jvm.functions.Function1<android.content.Context, java.lang.String> viewModelTtsStatusGetValue = null;
+        kotlin.jvm.functions.Function1<android.content.Context, java.lang.String> viewModelAudioStateStatusGetValue = null;
+        kotlin.jvm.functions.Function1<android.content.Context, java.lang.String> viewModelPopupStatusGetValue = null;
+        kotlin.jvm.functions.Function1<android.content.Context, java.lang.String> viewModelAudioStateHintGetValue = null;
+        kotlin.jvm.functions.Function1<android.content.Context, java.lang.String> viewModelPopupHintGetValue = null;
+        kotlin.jvm.functions.Function1<android.content.Context, java.lang.String> viewModelAudioContextHintGetValue = null;
+        kotlin.jvm.functions.Function1<android.content.Context, java.lang.String> viewModelAudioContextStatusGetValue = null;
+        kotlin.jvm.functions.Function1<android.content.Context, java.lang.String> viewModelNaviStatusGetValue = null;
+        int viewModelIsPopupSupportedCheckbox = 0;
+        int viewModelIsAudioContextSupportedCheckbox = 0;
+        int viewModelIsAudioStateSupportedCheckbox = 0;
+        int viewModelIsNaviSupportedCheckbox = 0;
+        int viewModelIsTtsSupportedCheckbox = 0;
 
         // 0x1ffff covers bits 0 to 16: the fifteen LiveData slots, the model bit 0x8000 and the
         // invalidateAll bit 0x10000. When none of them is set, every value below stays at its
@@ -368,280 +368,280 @@ public class CarCapabilitiesBindingImpl extends CarCapabilitiesBinding  {
             // Each section mask is 0x18000 plus that slot's own bit. For example, 0x18001 means
             // isCarConnected changed, the model was replaced, or everything was invalidated.
             if ((dirtyFlags & 0x18001L) != 0) {
-                // read ViewModel.isCarConnected()
-                androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsCarConnected = null;
+                // read viewModel.isCarConnected()
+                androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsCarConnected = null;
                 if (viewModel != null) {
-                    ViewModelIsCarConnected = viewModel.isCarConnected();
+                    viewModelIsCarConnected = viewModel.isCarConnected();
                 }
                 // Registering before reading ensures a later change to this LiveData comes back
                 // through onFieldChange as slot 0. Passing null when the model is null drops any
                 // observer left over from the previous model.
-                updateLiveDataRegistration(0, ViewModelIsCarConnected);
+                updateLiveDataRegistration(0, viewModelIsCarConnected);
 
-                // read ViewModel.isCarConnected().getValue()
-                ViewModelCarConnected = androidx.databinding.ViewDataBinding.safeUnbox(ViewModelIsCarConnected != null ? ViewModelIsCarConnected.getValue() : null);
+                // read viewModel.isCarConnected().getValue()
+                viewModelCarConnected = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsCarConnected != null ? viewModelIsCarConnected.getValue() : null);
             }
             if ((dirtyFlags & 0x18002L) != 0) {
-                // read ViewModel.isJ29Connected()
-                androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsJ29Connected = null;
+                // read viewModel.isJ29Connected()
+                androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsJ29Connected = null;
                 if (viewModel != null) {
-                    ViewModelIsJ29Connected = viewModel.isJ29Connected();
+                    viewModelIsJ29Connected = viewModel.isJ29Connected();
                 }
-                updateLiveDataRegistration(1, ViewModelIsJ29Connected);
+                updateLiveDataRegistration(1, viewModelIsJ29Connected);
 
-                // read ViewModel.isJ29Connected().getValue()
-                ViewModelJ29Connected = androidx.databinding.ViewDataBinding.safeUnbox(ViewModelIsJ29Connected != null ? ViewModelIsJ29Connected.getValue() : null);
+                // read viewModel.isJ29Connected().getValue()
+                viewModelJ29Connected = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsJ29Connected != null ? viewModelIsJ29Connected.getValue() : null);
             }
             if ((dirtyFlags & 0x18004L) != 0) {
-                // read ViewModel.getTtsStatus()
-                androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> ViewModelTtsStatus = null;
+                // read viewModel.getTtsStatus()
+                androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> viewModelTtsStatus = null;
                 if (viewModel != null) {
-                    ViewModelTtsStatus = viewModel.getTtsStatus();
+                    viewModelTtsStatus = viewModel.getTtsStatus();
                 }
-                updateLiveDataRegistration(2, ViewModelTtsStatus);
+                updateLiveDataRegistration(2, viewModelTtsStatus);
 
-                // read ViewModel.getTtsStatus().getValue()
-                ViewModelTtsStatusGetValue = ViewModelTtsStatus != null ? ViewModelTtsStatus.getValue() : null;
+                // read viewModel.getTtsStatus().getValue()
+                viewModelTtsStatusGetValue = viewModelTtsStatus != null ? viewModelTtsStatus.getValue() : null;
             }
             if ((dirtyFlags & 0x18008L) != 0) {
-                // read ViewModel.getAudioStateStatus()
-                androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> ViewModelAudioStateStatus = null;
+                // read viewModel.getAudioStateStatus()
+                androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> viewModelAudioStateStatus = null;
                 if (viewModel != null) {
-                    ViewModelAudioStateStatus = viewModel.getAudioStateStatus();
+                    viewModelAudioStateStatus = viewModel.getAudioStateStatus();
                 }
-                updateLiveDataRegistration(3, ViewModelAudioStateStatus);
+                updateLiveDataRegistration(3, viewModelAudioStateStatus);
 
-                // read ViewModel.getAudioStateStatus().getValue()
-                ViewModelAudioStateStatusGetValue = ViewModelAudioStateStatus != null ? ViewModelAudioStateStatus.getValue() : null;
+                // read viewModel.getAudioStateStatus().getValue()
+                viewModelAudioStateStatusGetValue = viewModelAudioStateStatus != null ? viewModelAudioStateStatus.getValue() : null;
             }
             if ((dirtyFlags & 0x18010L) != 0) {
-                // read ViewModel.getPopupStatus()
-                androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> ViewModelPopupStatus = null;
+                // read viewModel.getPopupStatus()
+                androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> viewModelPopupStatus = null;
                 if (viewModel != null) {
-                    ViewModelPopupStatus = viewModel.getPopupStatus();
+                    viewModelPopupStatus = viewModel.getPopupStatus();
                 }
-                updateLiveDataRegistration(4, ViewModelPopupStatus);
+                updateLiveDataRegistration(4, viewModelPopupStatus);
 
-                // read ViewModel.getPopupStatus().getValue()
-                ViewModelPopupStatusGetValue = ViewModelPopupStatus != null ? ViewModelPopupStatus.getValue() : null;
+                // read viewModel.getPopupStatus().getValue()
+                viewModelPopupStatusGetValue = viewModelPopupStatus != null ? viewModelPopupStatus.getValue() : null;
             }
             if ((dirtyFlags & 0x18020L) != 0) {
-                // read ViewModel.getAudioStateHint()
-                androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> ViewModelAudioStateHint = null;
+                // read viewModel.getAudioStateHint()
+                androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> viewModelAudioStateHint = null;
                 if (viewModel != null) {
-                    ViewModelAudioStateHint = viewModel.getAudioStateHint();
+                    viewModelAudioStateHint = viewModel.getAudioStateHint();
                 }
-                updateLiveDataRegistration(5, ViewModelAudioStateHint);
+                updateLiveDataRegistration(5, viewModelAudioStateHint);
 
-                // read ViewModel.getAudioStateHint().getValue()
-                ViewModelAudioStateHintGetValue = ViewModelAudioStateHint != null ? ViewModelAudioStateHint.getValue() : null;
+                // read viewModel.getAudioStateHint().getValue()
+                viewModelAudioStateHintGetValue = viewModelAudioStateHint != null ? viewModelAudioStateHint.getValue() : null;
             }
             if ((dirtyFlags & 0x18040L) != 0) {
-                // read ViewModel.getPopupHint()
-                androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> ViewModelPopupHint = null;
+                // read viewModel.getPopupHint()
+                androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> viewModelPopupHint = null;
                 if (viewModel != null) {
-                    ViewModelPopupHint = viewModel.getPopupHint();
+                    viewModelPopupHint = viewModel.getPopupHint();
                 }
-                updateLiveDataRegistration(6, ViewModelPopupHint);
+                updateLiveDataRegistration(6, viewModelPopupHint);
 
-                // read ViewModel.getPopupHint().getValue()
-                ViewModelPopupHintGetValue = ViewModelPopupHint != null ? ViewModelPopupHint.getValue() : null;
+                // read viewModel.getPopupHint().getValue()
+                viewModelPopupHintGetValue = viewModelPopupHint != null ? viewModelPopupHint.getValue() : null;
             }
             if ((dirtyFlags & 0x18080L) != 0) {
-                // read ViewModel.isPopupSupported()
-                androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsPopupSupported = null;
+                // read viewModel.isPopupSupported()
+                androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsPopupSupported = null;
                 if (viewModel != null) {
-                    ViewModelIsPopupSupported = viewModel.isPopupSupported();
+                    viewModelIsPopupSupported = viewModel.isPopupSupported();
                 }
-                updateLiveDataRegistration(7, ViewModelIsPopupSupported);
+                updateLiveDataRegistration(7, viewModelIsPopupSupported);
 
-                // read ViewModel.isPopupSupported().getValue()
-                boolean ViewModelPopupSupported = androidx.databinding.ViewDataBinding.safeUnbox(ViewModelIsPopupSupported != null ? ViewModelIsPopupSupported.getValue() : null);
+                // read viewModel.isPopupSupported().getValue()
+                boolean viewModelPopupSupported = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsPopupSupported != null ? viewModelIsPopupSupported.getValue() : null);
                 if((dirtyFlags & 0x18080L) != 0) {
-                    if(ViewModelPopupSupported) {
+                    if(viewModelPopupSupported) {
                             dirtyFlags |= 0x4000000L;
                     }
                     else {
                             dirtyFlags |= 0x2000000L;
                     }
                 }
-                // read ViewModel.isPopupSupported() ? @android:drawable/checkbox_on_background : @android:drawable/checkbox_off_background
-                ViewModelIsPopupSupportedCheckbox = ViewModelPopupSupported ? android.R.drawable.checkbox_on_background : android.R.drawable.checkbox_off_background;
+                // read viewModel.isPopupSupported() ? @android:drawable/checkbox_on_background : @android:drawable/checkbox_off_background
+                viewModelIsPopupSupportedCheckbox = viewModelPopupSupported ? android.R.drawable.checkbox_on_background : android.R.drawable.checkbox_off_background;
             }
             if ((dirtyFlags & 0x18100L) != 0) {
-                // read ViewModel.isAudioContextSupported()
-                androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsAudioContextSupported = null;
+                // read viewModel.isAudioContextSupported()
+                androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsAudioContextSupported = null;
                 if (viewModel != null) {
-                    ViewModelIsAudioContextSupported = viewModel.isAudioContextSupported();
+                    viewModelIsAudioContextSupported = viewModel.isAudioContextSupported();
                 }
-                updateLiveDataRegistration(8, ViewModelIsAudioContextSupported);
+                updateLiveDataRegistration(8, viewModelIsAudioContextSupported);
 
-                // read ViewModel.isAudioContextSupported().getValue()
-                boolean ViewModelAudioContextSupported = androidx.databinding.ViewDataBinding.safeUnbox(ViewModelIsAudioContextSupported != null ? ViewModelIsAudioContextSupported.getValue() : null);
+                // read viewModel.isAudioContextSupported().getValue()
+                boolean viewModelAudioContextSupported = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsAudioContextSupported != null ? viewModelIsAudioContextSupported.getValue() : null);
                 if((dirtyFlags & 0x18100L) != 0) {
-                    if(ViewModelAudioContextSupported) {
+                    if(viewModelAudioContextSupported) {
                             dirtyFlags |= 0x40000L;
                     }
                     else {
                             dirtyFlags |= 0x20000L;
                     }
                 }
-                // read ViewModel.isAudioContextSupported() ? @android:drawable/checkbox_on_background : @android:drawable/checkbox_off_background
-                ViewModelIsAudioContextSupportedCheckbox = ViewModelAudioContextSupported ? android.R.drawable.checkbox_on_background : android.R.drawable.checkbox_off_background;
+                // read viewModel.isAudioContextSupported() ? @android:drawable/checkbox_on_background : @android:drawable/checkbox_off_background
+                viewModelIsAudioContextSupportedCheckbox = viewModelAudioContextSupported ? android.R.drawable.checkbox_on_background : android.R.drawable.checkbox_off_background;
             }
             if ((dirtyFlags & 0x18200L) != 0) {
-                // read ViewModel.getAudioContextHint()
-                androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> ViewModelAudioContextHint = null;
+                // read viewModel.getAudioContextHint()
+                androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> viewModelAudioContextHint = null;
                 if (viewModel != null) {
-                    ViewModelAudioContextHint = viewModel.getAudioContextHint();
+                    viewModelAudioContextHint = viewModel.getAudioContextHint();
                 }
-                updateLiveDataRegistration(9, ViewModelAudioContextHint);
+                updateLiveDataRegistration(9, viewModelAudioContextHint);
 
-                // read ViewModel.getAudioContextHint().getValue()
-                ViewModelAudioContextHintGetValue = ViewModelAudioContextHint != null ? ViewModelAudioContextHint.getValue() : null;
+                // read viewModel.getAudioContextHint().getValue()
+                viewModelAudioContextHintGetValue = viewModelAudioContextHint != null ? viewModelAudioContextHint.getValue() : null;
             }
             if ((dirtyFlags & 0x18400L) != 0) {
-                // read ViewModel.isAudioStateSupported()
-                androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsAudioStateSupported = null;
+                // read viewModel.isAudioStateSupported()
+                androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsAudioStateSupported = null;
                 if (viewModel != null) {
-                    ViewModelIsAudioStateSupported = viewModel.isAudioStateSupported();
+                    viewModelIsAudioStateSupported = viewModel.isAudioStateSupported();
                 }
-                updateLiveDataRegistration(10, ViewModelIsAudioStateSupported);
+                updateLiveDataRegistration(10, viewModelIsAudioStateSupported);
 
-                // read ViewModel.isAudioStateSupported().getValue()
-                boolean ViewModelAudioStateSupported = androidx.databinding.ViewDataBinding.safeUnbox(ViewModelIsAudioStateSupported != null ? ViewModelIsAudioStateSupported.getValue() : null);
+                // read viewModel.isAudioStateSupported().getValue()
+                boolean viewModelAudioStateSupported = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsAudioStateSupported != null ? viewModelIsAudioStateSupported.getValue() : null);
                 if((dirtyFlags & 0x18400L) != 0) {
-                    if(ViewModelAudioStateSupported) {
+                    if(viewModelAudioStateSupported) {
                             dirtyFlags |= 0x400000L;
                     }
                     else {
                             dirtyFlags |= 0x200000L;
                     }
                 }
-                // read ViewModel.isAudioStateSupported() ? @android:drawable/checkbox_on_background : @android:drawable/checkbox_off_background
-                ViewModelIsAudioStateSupportedCheckbox = ViewModelAudioStateSupported ? android.R.drawable.checkbox_on_background : android.R.drawable.checkbox_off_background;
+                // read viewModel.isAudioStateSupported() ? @android:drawable/checkbox_on_background : @android:drawable/checkbox_off_background
+                viewModelIsAudioStateSupportedCheckbox = viewModelAudioStateSupported ? android.R.drawable.checkbox_on_background : android.R.drawable.checkbox_off_background;
             }
             if ((dirtyFlags & 0x18800L) != 0) {
-                // read ViewModel.getAudioContextStatus()
-                androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> ViewModelAudioContextStatus = null;
+                // read viewModel.getAudioContextStatus()
+                androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> viewModelAudioContextStatus = null;
                 if (viewModel != null) {
-                    ViewModelAudioContextStatus = viewModel.getAudioContextStatus();
+                    viewModelAudioContextStatus = viewModel.getAudioContextStatus();
                 }
-                updateLiveDataRegistration(11, ViewModelAudioContextStatus);
+                updateLiveDataRegistration(11, viewModelAudioContextStatus);
 
-                // read ViewModel.getAudioContextStatus().getValue()
-                ViewModelAudioContextStatusGetValue = ViewModelAudioContextStatus != null ? ViewModelAudioContextStatus.getValue() : null;
+                // read viewModel.getAudioContextStatus().getValue()
+                viewModelAudioContextStatusGetValue = viewModelAudioContextStatus != null ? viewModelAudioContextStatus.getValue() : null;
             }
             if ((dirtyFlags & 0x19000L) != 0) {
-                // read ViewModel.getNaviStatus()
-                androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> ViewModelNaviStatus = null;
+                // read viewModel.getNaviStatus()
+                androidx.lifecycle.LiveData<kotlin.jvm.functions.Function1<android.content.Context, java.lang.String>> viewModelNaviStatus = null;
                 if (viewModel != null) {
-                    ViewModelNaviStatus = viewModel.getNaviStatus();
+                    viewModelNaviStatus = viewModel.getNaviStatus();
                 }
-                updateLiveDataRegistration(12, ViewModelNaviStatus);
+                updateLiveDataRegistration(12, viewModelNaviStatus);
 
-                // read ViewModel.getNaviStatus().getValue()
-                ViewModelNaviStatusGetValue = ViewModelNaviStatus != null ? ViewModelNaviStatus.getValue() : null;
+                // read viewModel.getNaviStatus().getValue()
+                viewModelNaviStatusGetValue = viewModelNaviStatus != null ? viewModelNaviStatus.getValue() : null;
             }
             if ((dirtyFlags & 0x1a000L) != 0) {
-                // read ViewModel.isNaviSupported()
-                androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsNaviSupported = null;
+                // read viewModel.isNaviSupported()
+                androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsNaviSupported = null;
                 if (viewModel != null) {
-                    ViewModelIsNaviSupported = viewModel.isNaviSupported();
+                    viewModelIsNaviSupported = viewModel.isNaviSupported();
                 }
-                updateLiveDataRegistration(13, ViewModelIsNaviSupported);
+                updateLiveDataRegistration(13, viewModelIsNaviSupported);
 
-                // read ViewModel.isNaviSupported().getValue()
-                boolean ViewModelNaviSupported = androidx.databinding.ViewDataBinding.safeUnbox(ViewModelIsNaviSupported != null ? ViewModelIsNaviSupported.getValue() : null);
+                // read viewModel.isNaviSupported().getValue()
+                boolean viewModelNaviSupported = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsNaviSupported != null ? viewModelIsNaviSupported.getValue() : null);
                 if((dirtyFlags & 0x1a000L) != 0) {
-                    if(ViewModelNaviSupported) {
+                    if(viewModelNaviSupported) {
                             dirtyFlags |= 0x100000L;
                     }
                     else {
                             dirtyFlags |= 0x80000L;
                     }
                 }
-                // read ViewModel.isNaviSupported() ? @android:drawable/checkbox_on_background : @android:drawable/checkbox_off_background
-                ViewModelIsNaviSupportedCheckbox = ViewModelNaviSupported ? android.R.drawable.checkbox_on_background : android.R.drawable.checkbox_off_background;
+                // read viewModel.isNaviSupported() ? @android:drawable/checkbox_on_background : @android:drawable/checkbox_off_background
+                viewModelIsNaviSupportedCheckbox = viewModelNaviSupported ? android.R.drawable.checkbox_on_background : android.R.drawable.checkbox_off_background;
             }
             if ((dirtyFlags & 0x1c000L) != 0) {
-                // read ViewModel.isTtsSupported()
-                androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsTtsSupported = null;
+                // read viewModel.isTtsSupported()
+                androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsTtsSupported = null;
                 if (viewModel != null) {
-                    ViewModelIsTtsSupported = viewModel.isTtsSupported();
+                    viewModelIsTtsSupported = viewModel.isTtsSupported();
                 }
-                updateLiveDataRegistration(14, ViewModelIsTtsSupported);
+                updateLiveDataRegistration(14, viewModelIsTtsSupported);
 
-                // read ViewModel.isTtsSupported().getValue()
-                boolean ViewModelTtsSupported = androidx.databinding.ViewDataBinding.safeUnbox(ViewModelIsTtsSupported != null ? ViewModelIsTtsSupported.getValue() : null);
+                // read viewModel.isTtsSupported().getValue()
+                boolean viewModelTtsSupported = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsTtsSupported != null ? viewModelIsTtsSupported.getValue() : null);
                 if((dirtyFlags & 0x1c000L) != 0) {
-                    if(ViewModelTtsSupported) {
+                    if(viewModelTtsSupported) {
                             dirtyFlags |= 0x1000000L;
                     }
                     else {
                             dirtyFlags |= 0x800000L;
                     }
                 }
-                // read ViewModel.isTtsSupported() ? @android:drawable/checkbox_on_background : @android:drawable/checkbox_off_background
-                ViewModelIsTtsSupportedCheckbox = ViewModelTtsSupported ? android.R.drawable.checkbox_on_background : android.R.drawable.checkbox_off_background;
+                // read viewModel.isTtsSupported() ? @android:drawable/checkbox_on_background : @android:drawable/checkbox_off_background
+                viewModelIsTtsSupportedCheckbox = viewModelTtsSupported ? android.R.drawable.checkbox_on_background : android.R.drawable.checkbox_off_background;
             }
         }
         if ((dirtyFlags & 0x18001L) != 0) {
             // This view's visibility follows isCarConnected. A missing model hides it, because the
             // value unboxed to false.
-            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.mboundView1, ViewModelCarConnected);
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.mboundView1, viewModelCarConnected);
         }
         if ((dirtyFlags & 0x18040L) != 0) {
             // Each hint view gets both its text and its visibility from the same getter, so the
             // two always refresh together under one mask.
-            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setText(this.mboundView10, ViewModelPopupHintGetValue);
-            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setVisibilityByTextGetter(this.mboundView10, ViewModelPopupHintGetValue);
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setText(this.mboundView10, viewModelPopupHintGetValue);
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setVisibilityByTextGetter(this.mboundView10, viewModelPopupHintGetValue);
         }
         if ((dirtyFlags & 0x1c000L) != 0) {
             // The icon is one of the two platform checkbox drawables chosen above. Each icon
             // shares a mask with its flag, so it updates only when that flag, the model or
             // invalidateAll changes.
-            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setImageViewResource(this.mboundView11, ViewModelIsTtsSupportedCheckbox);
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setImageViewResource(this.mboundView11, viewModelIsTtsSupportedCheckbox);
         }
         if ((dirtyFlags & 0x18004L) != 0) {
-            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setText(this.mboundView12, ViewModelTtsStatusGetValue);
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setText(this.mboundView12, viewModelTtsStatusGetValue);
         }
         if ((dirtyFlags & 0x1a000L) != 0) {
-            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setImageViewResource(this.mboundView13, ViewModelIsNaviSupportedCheckbox);
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setImageViewResource(this.mboundView13, viewModelIsNaviSupportedCheckbox);
         }
         if ((dirtyFlags & 0x19000L) != 0) {
-            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setText(this.mboundView14, ViewModelNaviStatusGetValue);
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setText(this.mboundView14, viewModelNaviStatusGetValue);
         }
         if ((dirtyFlags & 0x18002L) != 0) {
             // This view's visibility follows isJ29Connected, by the same rule as the
             // isCarConnected view above.
-            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.mboundView15, ViewModelJ29Connected);
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setViewVisibility(this.mboundView15, viewModelJ29Connected);
         }
         if ((dirtyFlags & 0x18100L) != 0) {
-            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setImageViewResource(this.mboundView2, ViewModelIsAudioContextSupportedCheckbox);
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setImageViewResource(this.mboundView2, viewModelIsAudioContextSupportedCheckbox);
         }
         if ((dirtyFlags & 0x18800L) != 0) {
-            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setText(this.mboundView3, ViewModelAudioContextStatusGetValue);
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setText(this.mboundView3, viewModelAudioContextStatusGetValue);
         }
         if ((dirtyFlags & 0x18200L) != 0) {
-            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setText(this.mboundView4, ViewModelAudioContextHintGetValue);
-            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setVisibilityByTextGetter(this.mboundView4, ViewModelAudioContextHintGetValue);
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setText(this.mboundView4, viewModelAudioContextHintGetValue);
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setVisibilityByTextGetter(this.mboundView4, viewModelAudioContextHintGetValue);
         }
         if ((dirtyFlags & 0x18400L) != 0) {
-            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setImageViewResource(this.mboundView5, ViewModelIsAudioStateSupportedCheckbox);
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setImageViewResource(this.mboundView5, viewModelIsAudioStateSupportedCheckbox);
         }
         if ((dirtyFlags & 0x18008L) != 0) {
-            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setText(this.mboundView6, ViewModelAudioStateStatusGetValue);
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setText(this.mboundView6, viewModelAudioStateStatusGetValue);
         }
         if ((dirtyFlags & 0x18020L) != 0) {
-            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setText(this.mboundView7, ViewModelAudioStateHintGetValue);
-            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setVisibilityByTextGetter(this.mboundView7, ViewModelAudioStateHintGetValue);
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setText(this.mboundView7, viewModelAudioStateHintGetValue);
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setVisibilityByTextGetter(this.mboundView7, viewModelAudioStateHintGetValue);
         }
         if ((dirtyFlags & 0x18080L) != 0) {
-            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setImageViewResource(this.mboundView8, ViewModelIsPopupSupportedCheckbox);
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setImageViewResource(this.mboundView8, viewModelIsPopupSupportedCheckbox);
         }
         if ((dirtyFlags & 0x18010L) != 0) {
-            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setText(this.mboundView9, ViewModelPopupStatusGetValue);
+            me.jalreza.androidautoidrive.phoneui.viewmodels.BindingAdaptersKt.setText(this.mboundView9, viewModelPopupStatusGetValue);
         }
     }
     // dirty flag

@@ -467,50 +467,50 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
         me.jalreza.androidautoidrive.phoneui.viewmodels.PermissionsModel permissionsModel = mPermissionsModel;
         me.jalreza.androidautoidrive.phoneui.viewmodels.DependencyInfoModel viewModel = mViewModel;
         androidx.lifecycle.LiveData<java.lang.Boolean> permissionsModelHasBackgroundPermission = null;
-        boolean permissionsModelHasBackgroundPermissionMe = false;
+        boolean permissionsModelHasBackgroundPermissionNegation = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> permissionsModelHasBluetoothConnectPermission = null;
-        boolean permissionsModelHasBluetoothConnectPermissionMe = false;
+        boolean permissionsModelHasBluetoothConnectPermissionNegation = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsMiniInstalled = null;
-        boolean viewModelIsMiniInstalledMe = false;
+        boolean viewModelIsMiniInstalledNegation = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsBmwReady = null;
-        boolean viewModelIsBmwReady1 = false;
-        boolean viewModelIsBmwReadyMe = false;
+        boolean viewModelIsBmwReadyGetValueBoolean = false;
+        boolean viewModelIsBmwReadyNegation = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsMiniConnected65Installed = null;
-        java.lang.Boolean viewModelIsMiniConnected65InstalledValue = null;
-        boolean viewModelIsMiniConnected65Installed1 = false;
-        boolean viewModelIsMiniConnected65InstalledMe = false;
+        java.lang.Boolean viewModelIsMiniConnected65InstalledGetValue = null;
+        boolean viewModelIsMiniConnected65InstalledGetValueBoolean = false;
+        boolean viewModelIsMiniConnected65InstalledNegation = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsBmwConnectedInstalled = null;
-        boolean viewModelIsBmwConnectedInstalled1 = false;
+        boolean viewModelIsBmwConnectedInstalledGetValueBoolean = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelHasBackgroundKilled = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelHasBackgroundSuspended = null;
-        boolean viewModelHasBackgroundKilled1 = false;
-        boolean viewModelHasBackgroundSuspended1 = false;
-        boolean viewModelHasBackgroundKilledMe = false;
+        boolean viewModelHasBackgroundKilledGetValueBoolean = false;
+        boolean viewModelHasBackgroundSuspendedGetValueBoolean = false;
+        boolean viewModelHasBackgroundKilledNegation = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsBmwInstalled = null;
-        boolean viewModelIsBmwInstalledMe = false;
+        boolean viewModelIsBmwInstalledNegation = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsBmwConnected65Installed = null;
-        java.lang.Boolean viewModelIsBmwConnected65InstalledValue = null;
-        boolean viewModelIsBmwConnected65Installed1 = false;
-        boolean viewModelIsBmwConnected65InstalledMe = false;
+        java.lang.Boolean viewModelIsBmwConnected65InstalledGetValue = null;
+        boolean viewModelIsBmwConnected65InstalledGetValueBoolean = false;
+        boolean viewModelIsBmwConnected65InstalledNegation = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsToyotaReady = null;
-        java.lang.Boolean viewModelIsToyotaReadyValue = null;
-        boolean viewModelIsToyotaReady1 = false;
-        boolean viewModelIsToyotaReadyMe = false;
+        java.lang.Boolean viewModelIsToyotaReadyGetValue = null;
+        boolean viewModelIsToyotaReadyGetValueBoolean = false;
+        boolean viewModelIsToyotaReadyNegation = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsMiniReady = null;
-        java.lang.Boolean viewModelIsMiniReadyValue = null;
-        boolean viewModelIsMiniReady1 = false;
-        boolean viewModelIsMiniReadyMe = false;
+        java.lang.Boolean viewModelIsMiniReadyGetValue = null;
+        boolean viewModelIsMiniReadyGetValueBoolean = false;
+        boolean viewModelIsMiniReadyNegation = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsSecurityServiceDisconnected = null;
-        boolean viewModelIsSecurityServiceDisconnected1 = false;
+        boolean viewModelIsSecurityServiceDisconnectedGetValueBoolean = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsMiniConnectedInstalled = null;
-        boolean viewModelIsMiniConnectedInstalled1 = false;
-        boolean viewModelIsMiniConnectedInstalledMe = false;
+        boolean viewModelIsMiniConnectedInstalledGetValueBoolean = false;
+        boolean viewModelIsMiniConnectedInstalledNegation = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsBmwMineInstalled = null;
-        boolean viewModelIsBmwMineInstalled1 = false;
-        boolean viewModelIsBmwMineInstalledMe = false;
+        boolean viewModelIsBmwMineInstalledGetValueBoolean = false;
+        boolean viewModelIsBmwMineInstalledNegation = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsMiniMineInstalled = null;
-        boolean viewModelIsMiniMineInstalled1 = false;
-        boolean viewModelIsMiniMineInstalledMe = false;
+        boolean viewModelIsMiniMineInstalledGetValueBoolean = false;
+        boolean viewModelIsMiniMineInstalledNegation = false;
 
         // The permission block and the view-model block are gated separately. A change in one
         // model never re-reads LiveData of the other.
@@ -528,7 +528,7 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
                 updateLiveDataRegistration(1, permissionsModelHasBackgroundPermission);
 
                 // read !permissionsModel.hasBackgroundPermission.getValue()
-                permissionsModelHasBackgroundPermissionMe = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(!androidx.databinding.ViewDataBinding.safeUnbox(permissionsModelHasBackgroundPermission != null ? permissionsModelHasBackgroundPermission.getValue() : null)));
+                permissionsModelHasBackgroundPermissionNegation = !androidx.databinding.ViewDataBinding.safeUnbox(permissionsModelHasBackgroundPermission != null ? permissionsModelHasBackgroundPermission.getValue() : null);
             }
             if ((dirtyFlags & 0x110800L) != 0) {
                 if (permissionsModel != null) {
@@ -538,7 +538,7 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
                 updateLiveDataRegistration(11, permissionsModelHasBluetoothConnectPermission);
 
                 // read !permissionsModel.hasBluetoothConnectPermission.getValue()
-                permissionsModelHasBluetoothConnectPermissionMe = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(!androidx.databinding.ViewDataBinding.safeUnbox(permissionsModelHasBluetoothConnectPermission != null ? permissionsModelHasBluetoothConnectPermission.getValue() : null)));
+                permissionsModelHasBluetoothConnectPermissionNegation = !androidx.databinding.ViewDataBinding.safeUnbox(permissionsModelHasBluetoothConnectPermission != null ? permissionsModelHasBluetoothConnectPermission.getValue() : null);
             }
         }
         // This mask holds every view-model bit plus bits 19 and 20. It leaves out the permission
@@ -552,7 +552,7 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
                 updateLiveDataRegistration(2, viewModelIsMiniInstalled);
 
                 // read !viewModel.isMiniInstalled.getValue()
-                viewModelIsMiniInstalledMe = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(!androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsMiniInstalled != null ? viewModelIsMiniInstalled.getValue() : null)));
+                viewModelIsMiniInstalledNegation = !androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsMiniInstalled != null ? viewModelIsMiniInstalled.getValue() : null);
             }
             if ((dirtyFlags & 0x182408L) != 0) {
                 if (viewModel != null) {
@@ -561,14 +561,14 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
                 }
                 updateLiveDataRegistration(3, viewModelIsBmwReady);
 
-                viewModelIsBmwReady1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsBmwReady != null ? viewModelIsBmwReady.getValue() : null);
-                viewModelIsBmwReadyMe = !viewModelIsBmwReady1;
+                viewModelIsBmwReadyGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsBmwReady != null ? viewModelIsBmwReady.getValue() : null);
+                viewModelIsBmwReadyNegation = !viewModelIsBmwReadyGetValueBoolean;
 
                 // Bit 34 records that BMW is not ready, which means isMiniReady must be read
                 // further down for bmwAndMiniNotReady. Bit 33 records the ready side, where that
                 // value cannot change the result.
                 if ((dirtyFlags & 0x182408L) != 0) {
-                    if (viewModelIsBmwReadyMe) {
+                    if (viewModelIsBmwReadyNegation) {
                             dirtyFlags |= 0x400000000L;
                     }
                     else {
@@ -584,12 +584,12 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
                 updateLiveDataRegistration(4, viewModelIsMiniConnected65Installed);
 
                 if (viewModelIsMiniConnected65Installed != null) {
-                    viewModelIsMiniConnected65InstalledValue = viewModelIsMiniConnected65Installed.getValue();
+                    viewModelIsMiniConnected65InstalledGetValue = viewModelIsMiniConnected65Installed.getValue();
                 }
-                viewModelIsMiniConnected65Installed1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsMiniConnected65InstalledValue);
+                viewModelIsMiniConnected65InstalledGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsMiniConnected65InstalledGetValue);
 
                 if ((dirtyFlags & 0x180110L) != 0) {
-                    if (viewModelIsMiniConnected65Installed1) {
+                    if (viewModelIsMiniConnected65InstalledGetValueBoolean) {
                             dirtyFlags |= 0x4000000000L;
                     }
                     else {
@@ -604,13 +604,13 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
                 }
                 updateLiveDataRegistration(5, viewModelIsBmwConnectedInstalled);
 
-                viewModelIsBmwConnectedInstalled1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsBmwConnectedInstalled != null ? viewModelIsBmwConnectedInstalled.getValue() : null);
+                viewModelIsBmwConnectedInstalledGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsBmwConnectedInstalled != null ? viewModelIsBmwConnectedInstalled.getValue() : null);
 
                 if ((dirtyFlags & 0x180221L) != 0) {
                     // Only when the classic BMW app is installed does bit 28 ask for
                     // isBmwConnected65Installed to be read again in the block that tests
                     // 0x10000000. Only then does bmwConnectedWithout65 depend on it.
-                    if (viewModelIsBmwConnectedInstalled1) {
+                    if (viewModelIsBmwConnectedInstalledGetValueBoolean) {
                             dirtyFlags |= 0x10000000L;
                     }
                     else {
@@ -631,11 +631,11 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
                 updateLiveDataRegistration(6, viewModelHasBackgroundKilled);
                 updateLiveDataRegistration(12, viewModelHasBackgroundSuspended);
 
-                viewModelHasBackgroundKilled1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelHasBackgroundKilled != null ? viewModelHasBackgroundKilled.getValue() : null);
-                viewModelHasBackgroundSuspended1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelHasBackgroundSuspended != null ? viewModelHasBackgroundSuspended.getValue() : null);
+                viewModelHasBackgroundKilledGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelHasBackgroundKilled != null ? viewModelHasBackgroundKilled.getValue() : null);
+                viewModelHasBackgroundSuspendedGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelHasBackgroundSuspended != null ? viewModelHasBackgroundSuspended.getValue() : null);
 
                 if ((dirtyFlags & 0x181040L) != 0) {
-                    if (viewModelHasBackgroundSuspended1) {
+                    if (viewModelHasBackgroundSuspendedGetValueBoolean) {
                             dirtyFlags |= 0x100000000L;
                     }
                     else {
@@ -643,10 +643,10 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
                     }
                 }
 
-                viewModelHasBackgroundKilledMe = !viewModelHasBackgroundKilled1;
+                viewModelHasBackgroundKilledNegation = !viewModelHasBackgroundKilledGetValueBoolean;
 
                 if ((dirtyFlags & 0x181040L) != 0) {
-                    if (viewModelHasBackgroundKilledMe) {
+                    if (viewModelHasBackgroundKilledNegation) {
                             dirtyFlags |= 0x400000L;
                     }
                     else {
@@ -662,7 +662,7 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
                 updateLiveDataRegistration(7, viewModelIsBmwInstalled);
 
                 // read !viewModel.isBmwInstalled.getValue()
-                viewModelIsBmwInstalledMe = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(!androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsBmwInstalled != null ? viewModelIsBmwInstalled.getValue() : null)));
+                viewModelIsBmwInstalledNegation = !androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsBmwInstalled != null ? viewModelIsBmwInstalled.getValue() : null);
             }
             if ((dirtyFlags & 0x180201L) != 0) {
                 if (viewModel != null) {
@@ -672,12 +672,12 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
                 updateLiveDataRegistration(9, viewModelIsBmwConnected65Installed);
 
                 if (viewModelIsBmwConnected65Installed != null) {
-                    viewModelIsBmwConnected65InstalledValue = viewModelIsBmwConnected65Installed.getValue();
+                    viewModelIsBmwConnected65InstalledGetValue = viewModelIsBmwConnected65Installed.getValue();
                 }
-                viewModelIsBmwConnected65Installed1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsBmwConnected65InstalledValue);
+                viewModelIsBmwConnected65InstalledGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsBmwConnected65InstalledGetValue);
 
                 if ((dirtyFlags & 0x180201L) != 0) {
-                    if (viewModelIsBmwConnected65Installed1) {
+                    if (viewModelIsBmwConnected65InstalledGetValueBoolean) {
                             dirtyFlags |= 0x1000000L;
                     }
                     else {
@@ -693,9 +693,9 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
                 updateLiveDataRegistration(10, viewModelIsToyotaReady);
 
                 if (viewModelIsToyotaReady != null) {
-                    viewModelIsToyotaReadyValue = viewModelIsToyotaReady.getValue();
+                    viewModelIsToyotaReadyGetValue = viewModelIsToyotaReady.getValue();
                 }
-                viewModelIsToyotaReady1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsToyotaReadyValue);
+                viewModelIsToyotaReadyGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsToyotaReadyGetValue);
             }
             if ((dirtyFlags & 0x182000L) != 0) {
                 if (viewModel != null) {
@@ -705,9 +705,9 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
                 updateLiveDataRegistration(13, viewModelIsMiniReady);
 
                 if (viewModelIsMiniReady != null) {
-                    viewModelIsMiniReadyValue = viewModelIsMiniReady.getValue();
+                    viewModelIsMiniReadyGetValue = viewModelIsMiniReady.getValue();
                 }
-                viewModelIsMiniReady1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsMiniReadyValue);
+                viewModelIsMiniReadyGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsMiniReadyGetValue);
             }
             if ((dirtyFlags & 0x184000L) != 0) {
                 if (viewModel != null) {
@@ -716,7 +716,7 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
                 }
                 updateLiveDataRegistration(14, viewModelIsSecurityServiceDisconnected);
 
-                viewModelIsSecurityServiceDisconnected1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSecurityServiceDisconnected != null ? viewModelIsSecurityServiceDisconnected.getValue() : null);
+                viewModelIsSecurityServiceDisconnectedGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSecurityServiceDisconnected != null ? viewModelIsSecurityServiceDisconnected.getValue() : null);
             }
             if ((dirtyFlags & 0x188110L) != 0) {
                 if (viewModel != null) {
@@ -725,10 +725,10 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
                 }
                 updateLiveDataRegistration(15, viewModelIsMiniConnectedInstalled);
 
-                viewModelIsMiniConnectedInstalled1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsMiniConnectedInstalled != null ? viewModelIsMiniConnectedInstalled.getValue() : null);
+                viewModelIsMiniConnectedInstalledGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsMiniConnectedInstalled != null ? viewModelIsMiniConnectedInstalled.getValue() : null);
 
                 if ((dirtyFlags & 0x188110L) != 0) {
-                    if (viewModelIsMiniConnectedInstalled1) {
+                    if (viewModelIsMiniConnectedInstalledGetValueBoolean) {
                             dirtyFlags |= 0x1000000000L;
                     }
                     else {
@@ -740,7 +740,7 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
                 // mboundView18 and mboundView19, the only views that use the value.
                 if ((dirtyFlags & 0x188000L) != 0) {
                         // read !viewModel.isMiniConnectedInstalled.getValue()
-                        viewModelIsMiniConnectedInstalledMe = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(!viewModelIsMiniConnectedInstalled1));
+                        viewModelIsMiniConnectedInstalledNegation = !viewModelIsMiniConnectedInstalledGetValueBoolean;
                 }
             }
         }
@@ -751,8 +751,8 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
         // With a null view model, both values unbox to false, so mboundView2 and mboundView4 are
         // hidden.
         if ((dirtyFlags & 0x181040L) != 0) {
-            backgroundSuspendedOnlyVisible = viewModelHasBackgroundKilledMe ? viewModelHasBackgroundSuspended1 : false;
-            backgroundWarningVisible = viewModelHasBackgroundSuspended1 ? true : viewModelHasBackgroundKilled1;
+            backgroundSuspendedOnlyVisible = viewModelHasBackgroundKilledNegation ? viewModelHasBackgroundSuspendedGetValueBoolean : false;
+            backgroundWarningVisible = viewModelHasBackgroundSuspendedGetValueBoolean ? true : viewModelHasBackgroundKilledGetValueBoolean;
         }
 
         // Reached through bit 36, which is set when isMiniConnectedInstalled is true. This block
@@ -765,19 +765,19 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
             updateLiveDataRegistration(4, viewModelIsMiniConnected65Installed);
 
             if (viewModelIsMiniConnected65Installed != null) {
-                viewModelIsMiniConnected65InstalledValue = viewModelIsMiniConnected65Installed.getValue();
+                viewModelIsMiniConnected65InstalledGetValue = viewModelIsMiniConnected65Installed.getValue();
             }
-            viewModelIsMiniConnected65Installed1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsMiniConnected65InstalledValue);
+            viewModelIsMiniConnected65InstalledGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsMiniConnected65InstalledGetValue);
 
             if ((dirtyFlags & 0x180110L) != 0) {
-                if (viewModelIsMiniConnected65Installed1) {
+                if (viewModelIsMiniConnected65InstalledGetValueBoolean) {
                         dirtyFlags |= 0x4000000000L;
                 }
                 else {
                         dirtyFlags |= 0x2000000000L;
                 }
             }
-            viewModelIsMiniConnected65InstalledMe = !viewModelIsMiniConnected65Installed1;
+            viewModelIsMiniConnected65InstalledNegation = !viewModelIsMiniConnected65InstalledGetValueBoolean;
         }
         // Reached through bit 28, which is set when isBmwConnectedInstalled is true. It has the
         // same ordering rule as the Mini block above: it must follow the block that sets the bit.
@@ -788,21 +788,21 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
             updateLiveDataRegistration(9, viewModelIsBmwConnected65Installed);
 
             if (viewModelIsBmwConnected65Installed != null) {
-                viewModelIsBmwConnected65InstalledValue = viewModelIsBmwConnected65Installed.getValue();
+                viewModelIsBmwConnected65InstalledGetValue = viewModelIsBmwConnected65Installed.getValue();
             }
-            viewModelIsBmwConnected65Installed1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsBmwConnected65InstalledValue);
+            viewModelIsBmwConnected65InstalledGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsBmwConnected65InstalledGetValue);
 
             if ((dirtyFlags & 0x180201L) != 0) {
-                if (viewModelIsBmwConnected65Installed1) {
+                if (viewModelIsBmwConnected65InstalledGetValueBoolean) {
                         dirtyFlags |= 0x1000000L;
                 }
                 else {
                         dirtyFlags |= 0x800000L;
                 }
             }
-            viewModelIsBmwConnected65InstalledMe = !viewModelIsBmwConnected65Installed1;
+            viewModelIsBmwConnected65InstalledNegation = !viewModelIsBmwConnected65InstalledGetValueBoolean;
         }
-        // Reached through bit 34 (BMW not ready). When BMW is ready, isMiniReadyMe stays false,
+        // Reached through bit 34 (BMW not ready). When BMW is ready, viewModelIsMiniReadyNegation stays false,
         // which cannot change anything because bmwAndMiniNotReady is then false anyway.
         if ((dirtyFlags & 0x400000000L) != 0) {
             if (viewModel != null) {
@@ -811,16 +811,16 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
             updateLiveDataRegistration(13, viewModelIsMiniReady);
 
             if (viewModelIsMiniReady != null) {
-                viewModelIsMiniReadyValue = viewModelIsMiniReady.getValue();
+                viewModelIsMiniReadyGetValue = viewModelIsMiniReady.getValue();
             }
-            viewModelIsMiniReady1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsMiniReadyValue);
-            viewModelIsMiniReadyMe = !viewModelIsMiniReady1;
+            viewModelIsMiniReadyGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsMiniReadyGetValue);
+            viewModelIsMiniReadyNegation = !viewModelIsMiniReadyGetValueBoolean;
         }
 
         // the classic app is installed without its 6.5 version
         boolean bmwConnectedWithout65 = false;
         if ((dirtyFlags & 0x180221L) != 0) {
-            bmwConnectedWithout65 = viewModelIsBmwConnectedInstalled1 ? viewModelIsBmwConnected65InstalledMe : false;
+            bmwConnectedWithout65 = viewModelIsBmwConnectedInstalledGetValueBoolean ? viewModelIsBmwConnected65InstalledNegation : false;
 
             if ((dirtyFlags & 0x180221L) != 0) {
                 if (bmwConnectedWithout65) {
@@ -835,7 +835,7 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
         if ((dirtyFlags & 0x182408L) != 0) {
             // This is true only when both BMW and Mini are not ready. Bit 30 then requests the
             // Toyota read needed for nothingReady.
-            bmwAndMiniNotReady = viewModelIsBmwReadyMe ? viewModelIsMiniReadyMe : false;
+            bmwAndMiniNotReady = viewModelIsBmwReadyNegation ? viewModelIsMiniReadyNegation : false;
 
             if ((dirtyFlags & 0x182408L) != 0) {
                 if (bmwAndMiniNotReady) {
@@ -850,7 +850,7 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
         if ((dirtyFlags & 0x188110L) != 0) {
             // The Mini counterpart of the classic-without-6.5 check. Bit 40 asks for
             // isMiniMineInstalled to be read.
-            miniConnectedWithout65 = viewModelIsMiniConnectedInstalled1 ? viewModelIsMiniConnected65InstalledMe : false;
+            miniConnectedWithout65 = viewModelIsMiniConnectedInstalledGetValueBoolean ? viewModelIsMiniConnected65InstalledNegation : false;
 
             if ((dirtyFlags & 0x188110L) != 0) {
                 if (miniConnectedWithout65) {
@@ -870,9 +870,9 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
             }
             updateLiveDataRegistration(0, viewModelIsBmwMineInstalled);
 
-            viewModelIsBmwMineInstalled1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsBmwMineInstalled != null ? viewModelIsBmwMineInstalled.getValue() : null);
+            viewModelIsBmwMineInstalledGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsBmwMineInstalled != null ? viewModelIsBmwMineInstalled.getValue() : null);
             if ((dirtyFlags & 0x1000000L) != 0) {
-                viewModelIsBmwMineInstalledMe = !viewModelIsBmwMineInstalled1;
+                viewModelIsBmwMineInstalledNegation = !viewModelIsBmwMineInstalledGetValueBoolean;
             }
         }
         // The mask 0x14000000000 covers bits 38 and 40. This is the Mini counterpart: the Mine
@@ -884,9 +884,9 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
             }
             updateLiveDataRegistration(8, viewModelIsMiniMineInstalled);
 
-            viewModelIsMiniMineInstalled1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsMiniMineInstalled != null ? viewModelIsMiniMineInstalled.getValue() : null);
+            viewModelIsMiniMineInstalledGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsMiniMineInstalled != null ? viewModelIsMiniMineInstalled.getValue() : null);
             if ((dirtyFlags & 0x4000000000L) != 0) {
-                viewModelIsMiniMineInstalledMe = !viewModelIsMiniMineInstalled1;
+                viewModelIsMiniMineInstalledNegation = !viewModelIsMiniMineInstalledGetValueBoolean;
             }
         }
         // Reached through bit 30, meaning both BMW and Mini are not ready. Only then can the
@@ -898,16 +898,16 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
             updateLiveDataRegistration(10, viewModelIsToyotaReady);
 
             if (viewModelIsToyotaReady != null) {
-                viewModelIsToyotaReadyValue = viewModelIsToyotaReady.getValue();
+                viewModelIsToyotaReadyGetValue = viewModelIsToyotaReady.getValue();
             }
-            viewModelIsToyotaReady1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsToyotaReadyValue);
-            viewModelIsToyotaReadyMe = !viewModelIsToyotaReady1;
+            viewModelIsToyotaReadyGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsToyotaReadyGetValue);
+            viewModelIsToyotaReadyNegation = !viewModelIsToyotaReadyGetValueBoolean;
         }
 
         boolean bmwConnected65WithoutMine = false;
         if ((dirtyFlags & 0x180201L) != 0) {
             // mboundView8 is shown when the BMW 6.5 app is installed and BMW Mine is not.
-            bmwConnected65WithoutMine = viewModelIsBmwConnected65Installed1 ? viewModelIsBmwMineInstalledMe : false;
+            bmwConnected65WithoutMine = viewModelIsBmwConnected65InstalledGetValueBoolean ? viewModelIsBmwMineInstalledNegation : false;
         }
         boolean bmwConnectedWithout65WithMine = false;
         if ((dirtyFlags & 0x180221L) != 0) {
@@ -915,30 +915,30 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
             // Bit 28 triggers the 6.5 read, which gives false. bmwConnectedWithout65 becomes true
             // and sets bit 26. The Mine read then gives true, so mboundView9 is shown and
             // mboundView8 stays hidden.
-            bmwConnectedWithout65WithMine = bmwConnectedWithout65 ? viewModelIsBmwMineInstalled1 : false;
+            bmwConnectedWithout65WithMine = bmwConnectedWithout65 ? viewModelIsBmwMineInstalledGetValueBoolean : false;
         }
         boolean nothingReady = false;
         if ((dirtyFlags & 0x182408L) != 0) {
             // mboundView14 is shown only when BMW, Mini and Toyota are all not ready. With a null
             // view model, every ready value unboxes to false, so it is shown.
-            nothingReady = bmwAndMiniNotReady ? viewModelIsToyotaReadyMe : false;
+            nothingReady = bmwAndMiniNotReady ? viewModelIsToyotaReadyNegation : false;
         }
         boolean miniConnected65WithoutMine = false;
         if ((dirtyFlags & 0x180110L) != 0) {
             // mboundView11 is shown when Mini 6.5 is installed and Mini Mine is not.
-            miniConnected65WithoutMine = viewModelIsMiniConnected65Installed1 ? viewModelIsMiniMineInstalledMe : false;
+            miniConnected65WithoutMine = viewModelIsMiniConnected65InstalledGetValueBoolean ? viewModelIsMiniMineInstalledNegation : false;
         }
         boolean miniConnectedWithout65WithMine = false;
         if ((dirtyFlags & 0x188110L) != 0) {
             // mboundView12 is shown when the classic Mini app is installed, 6.5 is not, and Mini
             // Mine is.
-            miniConnectedWithout65WithMine = miniConnectedWithout65 ? viewModelIsMiniMineInstalled1 : false;
+            miniConnectedWithout65WithMine = miniConnectedWithout65 ? viewModelIsMiniMineInstalledGetValueBoolean : false;
         }
 
         if ((dirtyFlags & 0x110002L) != 0) {
             // setViewVisibility takes a boolean. Each view below is touched only when one of the
             // bits its value depends on is dirty.
-            BindingAdaptersKt.setViewVisibility(this.mboundView1, permissionsModelHasBackgroundPermissionMe);
+            BindingAdaptersKt.setViewVisibility(this.mboundView1, permissionsModelHasBackgroundPermissionNegation);
         }
         // Listeners are attached only on a full invalidation. Setting a controller later needs no
         // reattachment, because each callback reads the controller field at click time.
@@ -953,7 +953,7 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
             this.mboundView6.setOnClickListener(mCallback4);
         }
         if ((dirtyFlags & 0x182000L) != 0) {
-            BindingAdaptersKt.setViewVisibility(this.mboundView10, viewModelIsMiniReady1);
+            BindingAdaptersKt.setViewVisibility(this.mboundView10, viewModelIsMiniReadyGetValueBoolean);
         }
         if ((dirtyFlags & 0x180110L) != 0) {
             BindingAdaptersKt.setViewVisibility(this.mboundView11, miniConnected65WithoutMine);
@@ -962,25 +962,25 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
             BindingAdaptersKt.setViewVisibility(this.mboundView12, miniConnectedWithout65WithMine);
         }
         if ((dirtyFlags & 0x180400L) != 0) {
-            BindingAdaptersKt.setViewVisibility(this.mboundView13, viewModelIsToyotaReady1);
+            BindingAdaptersKt.setViewVisibility(this.mboundView13, viewModelIsToyotaReadyGetValueBoolean);
         }
         if ((dirtyFlags & 0x182408L) != 0) {
             BindingAdaptersKt.setViewVisibility(this.mboundView14, nothingReady);
         }
         if ((dirtyFlags & 0x180080L) != 0) {
-            BindingAdaptersKt.setViewVisibility(this.mboundView15, viewModelIsBmwInstalledMe);
+            BindingAdaptersKt.setViewVisibility(this.mboundView15, viewModelIsBmwInstalledNegation);
         }
         if ((dirtyFlags & 0x180004L) != 0) {
-            BindingAdaptersKt.setViewVisibility(this.mboundView16, viewModelIsMiniInstalledMe);
+            BindingAdaptersKt.setViewVisibility(this.mboundView16, viewModelIsMiniInstalledNegation);
         }
         if ((dirtyFlags & 0x184000L) != 0) {
-            BindingAdaptersKt.setViewVisibility(this.mboundView17, viewModelIsSecurityServiceDisconnected1);
+            BindingAdaptersKt.setViewVisibility(this.mboundView17, viewModelIsSecurityServiceDisconnectedGetValueBoolean);
         }
         if ((dirtyFlags & 0x188000L) != 0) {
             // mboundView18 and mboundView19 always get opposite values of
             // isMiniConnectedInstalled.
-            BindingAdaptersKt.setViewVisibility(this.mboundView18, viewModelIsMiniConnectedInstalled1);
-            BindingAdaptersKt.setViewVisibility(this.mboundView19, viewModelIsMiniConnectedInstalledMe);
+            BindingAdaptersKt.setViewVisibility(this.mboundView18, viewModelIsMiniConnectedInstalledGetValueBoolean);
+            BindingAdaptersKt.setViewVisibility(this.mboundView19, viewModelIsMiniConnectedInstalledNegation);
         }
         if ((dirtyFlags & 0x181040L) != 0) {
             BindingAdaptersKt.setViewVisibility(this.mboundView2, backgroundWarningVisible);
@@ -988,15 +988,15 @@ public class DependencySummaryBindingImpl extends DependencySummaryBinding imple
         }
         // mboundView3 depends only on hasBackgroundKilled, so its mask leaves out bit 12.
         if ((dirtyFlags & 0x180040L) != 0) {
-            BindingAdaptersKt.setViewVisibility(this.mboundView3, viewModelHasBackgroundKilled1);
+            BindingAdaptersKt.setViewVisibility(this.mboundView3, viewModelHasBackgroundKilledGetValueBoolean);
         }
         if ((dirtyFlags & 0x110800L) != 0) {
-            BindingAdaptersKt.setViewVisibility(this.mboundView5, permissionsModelHasBluetoothConnectPermissionMe);
+            BindingAdaptersKt.setViewVisibility(this.mboundView5, permissionsModelHasBluetoothConnectPermissionNegation);
         }
         if ((dirtyFlags & 0x180008L) != 0) {
             // mboundView7 needs only bit 3. The Mini and Toyota bits of the wider BMW-ready mask
             // cannot change it.
-            BindingAdaptersKt.setViewVisibility(this.mboundView7, viewModelIsBmwReady1);
+            BindingAdaptersKt.setViewVisibility(this.mboundView7, viewModelIsBmwReadyGetValueBoolean);
         }
         if ((dirtyFlags & 0x180201L) != 0) {
             BindingAdaptersKt.setViewVisibility(this.mboundView8, bmwConnected65WithoutMine);

@@ -18,7 +18,7 @@ public class MapSettingsBindingImpl extends MapSettingsBinding implements me.jal
             // trafficSwitch.isChecked()
             boolean trafficSwitchIsChecked = trafficSwitch.isChecked();
             // settings.getMapTraffic()
-            me.jalreza.androidautoidrive.BooleanLiveSetting settingsMapTraffic1 = null;
+            me.jalreza.androidautoidrive.BooleanLiveSetting settingsMapTraffic = null;
             // settings.getMapTraffic() != null
             boolean settingsMapTrafficJavaLangObjectNull = false;
             // settings
@@ -30,16 +30,16 @@ public class MapSettingsBindingImpl extends MapSettingsBinding implements me.jal
             settingsJavaLangObjectNull = (settings) != (null);
             if (settingsJavaLangObjectNull) {
 
-                settingsMapTraffic1 = settings.getMapTraffic();
+                settingsMapTraffic = settings.getMapTraffic();
 
-                settingsMapTrafficJavaLangObjectNull = (settingsMapTraffic1) != (null);
+                settingsMapTrafficJavaLangObjectNull = (settingsMapTraffic) != (null);
                 // The same applies when the model returns no mapTraffic setting.
                 if (settingsMapTrafficJavaLangObjectNull) {
 
                     // Writing the setting marks bit 0x4000 and rebinds the switch with the same
                     // value. CompoundButtonBindingAdapter.setChecked leaves a switch alone when it
                     // already has that state, so this does not loop.
-                    settingsMapTraffic1.setValue(((boolean) (trafficSwitchIsChecked)));
+                    settingsMapTraffic.setValue(((boolean) (trafficSwitchIsChecked)));
                 }
             }
         }
@@ -51,7 +51,7 @@ public class MapSettingsBindingImpl extends MapSettingsBinding implements me.jal
             // customStyleSwitch.isChecked()
             boolean customStyleSwitchIsChecked = customStyleSwitch.isChecked();
             // settings.getMapboxCustomStyle()
-            me.jalreza.androidautoidrive.BooleanLiveSetting settingsMapboxCustomStyle1 = null;
+            me.jalreza.androidautoidrive.BooleanLiveSetting settingsMapboxCustomStyle = null;
             // settings.getMapboxCustomStyle() != null
             boolean settingsMapboxCustomStyleJavaLangObjectNull = false;
             // settings
@@ -61,12 +61,12 @@ public class MapSettingsBindingImpl extends MapSettingsBinding implements me.jal
             settingsJavaLangObjectNull = (settings) != (null);
             if (settingsJavaLangObjectNull) {
 
-                settingsMapboxCustomStyle1 = settings.getMapboxCustomStyle();
+                settingsMapboxCustomStyle = settings.getMapboxCustomStyle();
 
-                settingsMapboxCustomStyleJavaLangObjectNull = (settingsMapboxCustomStyle1) != (null);
+                settingsMapboxCustomStyleJavaLangObjectNull = (settingsMapboxCustomStyle) != (null);
                 if (settingsMapboxCustomStyleJavaLangObjectNull) {
 
-                    settingsMapboxCustomStyle1.setValue(((boolean) (customStyleSwitchIsChecked)));
+                    settingsMapboxCustomStyle.setValue(((boolean) (customStyleSwitchIsChecked)));
                 }
             }
         }
@@ -78,7 +78,7 @@ public class MapSettingsBindingImpl extends MapSettingsBinding implements me.jal
             // widescreenSwitch.isChecked()
             boolean widescreenSwitchIsChecked = widescreenSwitch.isChecked();
             // settings.getMapWidescreen()
-            me.jalreza.androidautoidrive.BooleanLiveSetting settingsMapWidescreen1 = null;
+            me.jalreza.androidautoidrive.BooleanLiveSetting settingsMapWidescreen = null;
             // settings.getMapWidescreen() != null
             boolean settingsMapWidescreenJavaLangObjectNull = false;
             // settings
@@ -88,12 +88,12 @@ public class MapSettingsBindingImpl extends MapSettingsBinding implements me.jal
             settingsJavaLangObjectNull = (settings) != (null);
             if (settingsJavaLangObjectNull) {
 
-                settingsMapWidescreen1 = settings.getMapWidescreen();
+                settingsMapWidescreen = settings.getMapWidescreen();
 
-                settingsMapWidescreenJavaLangObjectNull = (settingsMapWidescreen1) != (null);
+                settingsMapWidescreenJavaLangObjectNull = (settingsMapWidescreen) != (null);
                 if (settingsMapWidescreenJavaLangObjectNull) {
 
-                    settingsMapWidescreen1.setValue(((boolean) (widescreenSwitchIsChecked)));
+                    settingsMapWidescreen.setValue(((boolean) (widescreenSwitchIsChecked)));
                 }
             }
         }
@@ -105,7 +105,7 @@ public class MapSettingsBindingImpl extends MapSettingsBinding implements me.jal
             // invertZoomSwitch.isChecked()
             boolean invertZoomSwitchIsChecked = invertZoomSwitch.isChecked();
             // settings.getMapInvertZoom()
-            me.jalreza.androidautoidrive.BooleanLiveSetting settingsMapInvertZoom1 = null;
+            me.jalreza.androidautoidrive.BooleanLiveSetting settingsMapInvertZoom = null;
             // settings.getMapInvertZoom() != null
             boolean settingsMapInvertZoomJavaLangObjectNull = false;
             // settings
@@ -115,12 +115,12 @@ public class MapSettingsBindingImpl extends MapSettingsBinding implements me.jal
             settingsJavaLangObjectNull = (settings) != (null);
             if (settingsJavaLangObjectNull) {
 
-                settingsMapInvertZoom1 = settings.getMapInvertZoom();
+                settingsMapInvertZoom = settings.getMapInvertZoom();
 
-                settingsMapInvertZoomJavaLangObjectNull = (settingsMapInvertZoom1) != (null);
+                settingsMapInvertZoomJavaLangObjectNull = (settingsMapInvertZoom) != (null);
                 if (settingsMapInvertZoomJavaLangObjectNull) {
 
-                    settingsMapInvertZoom1.setValue(((boolean) (invertZoomSwitchIsChecked)));
+                    settingsMapInvertZoom.setValue(((boolean) (invertZoomSwitchIsChecked)));
                 }
             }
         }
@@ -132,7 +132,7 @@ public class MapSettingsBindingImpl extends MapSettingsBinding implements me.jal
             // tiltSwitch.isChecked()
             boolean tiltSwitchIsChecked = tiltSwitch.isChecked();
             // settings.getMapTilt()
-            me.jalreza.androidautoidrive.BooleanLiveSetting settingsMapTilt1 = null;
+            me.jalreza.androidautoidrive.BooleanLiveSetting settingsMapTilt = null;
             // settings.getMapTilt() != null
             boolean settingsMapTiltJavaLangObjectNull = false;
             // settings
@@ -142,12 +142,12 @@ public class MapSettingsBindingImpl extends MapSettingsBinding implements me.jal
             settingsJavaLangObjectNull = (settings) != (null);
             if (settingsJavaLangObjectNull) {
 
-                settingsMapTilt1 = settings.getMapTilt();
+                settingsMapTilt = settings.getMapTilt();
 
-                settingsMapTiltJavaLangObjectNull = (settingsMapTilt1) != (null);
+                settingsMapTiltJavaLangObjectNull = (settingsMapTilt) != (null);
                 if (settingsMapTiltJavaLangObjectNull) {
 
-                    settingsMapTilt1.setValue(((boolean) (tiltSwitchIsChecked)));
+                    settingsMapTilt.setValue(((boolean) (tiltSwitchIsChecked)));
                 }
             }
         }
@@ -159,7 +159,7 @@ public class MapSettingsBindingImpl extends MapSettingsBinding implements me.jal
             // buildingsSwitch.isChecked()
             boolean buildingsSwitchIsChecked = buildingsSwitch.isChecked();
             // settings.getMapBuildings()
-            me.jalreza.androidautoidrive.BooleanLiveSetting settingsMapBuildings1 = null;
+            me.jalreza.androidautoidrive.BooleanLiveSetting settingsMapBuildings = null;
             // settings.getMapBuildings() != null
             boolean settingsMapBuildingsJavaLangObjectNull = false;
             // settings
@@ -169,12 +169,12 @@ public class MapSettingsBindingImpl extends MapSettingsBinding implements me.jal
             settingsJavaLangObjectNull = (settings) != (null);
             if (settingsJavaLangObjectNull) {
 
-                settingsMapBuildings1 = settings.getMapBuildings();
+                settingsMapBuildings = settings.getMapBuildings();
 
-                settingsMapBuildingsJavaLangObjectNull = (settingsMapBuildings1) != (null);
+                settingsMapBuildingsJavaLangObjectNull = (settingsMapBuildings) != (null);
                 if (settingsMapBuildingsJavaLangObjectNull) {
 
-                    settingsMapBuildings1.setValue(((boolean) (buildingsSwitchIsChecked)));
+                    settingsMapBuildings.setValue(((boolean) (buildingsSwitchIsChecked)));
                 }
             }
         }
@@ -186,7 +186,7 @@ public class MapSettingsBindingImpl extends MapSettingsBinding implements me.jal
             // satelliteSwitch.isChecked()
             boolean satelliteSwitchIsChecked = satelliteSwitch.isChecked();
             // settings.getMapSatellite()
-            me.jalreza.androidautoidrive.BooleanLiveSetting settingsMapSatellite1 = null;
+            me.jalreza.androidautoidrive.BooleanLiveSetting settingsMapSatellite = null;
             // settings.getMapSatellite() != null
             boolean settingsMapSatelliteJavaLangObjectNull = false;
             // settings
@@ -196,12 +196,12 @@ public class MapSettingsBindingImpl extends MapSettingsBinding implements me.jal
             settingsJavaLangObjectNull = (settings) != (null);
             if (settingsJavaLangObjectNull) {
 
-                settingsMapSatellite1 = settings.getMapSatellite();
+                settingsMapSatellite = settings.getMapSatellite();
 
-                settingsMapSatelliteJavaLangObjectNull = (settingsMapSatellite1) != (null);
+                settingsMapSatelliteJavaLangObjectNull = (settingsMapSatellite) != (null);
                 if (settingsMapSatelliteJavaLangObjectNull) {
 
-                    settingsMapSatellite1.setValue(((boolean) (satelliteSwitchIsChecked)));
+                    settingsMapSatellite.setValue(((boolean) (satelliteSwitchIsChecked)));
                 }
             }
         }
@@ -213,7 +213,7 @@ public class MapSettingsBindingImpl extends MapSettingsBinding implements me.jal
             // text of txtMapboxStyleUrl
             java.lang.String txtMapboxStyleUrlGetTextToString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(txtMapboxStyleUrl);
             // settings.getMapboxStyleUrl()
-            me.jalreza.androidautoidrive.StringLiveSetting settingsMapboxStyleUrl1 = null;
+            me.jalreza.androidautoidrive.StringLiveSetting settingsMapboxStyleUrl = null;
             // settings.getMapboxStyleUrl() != null
             boolean settingsMapboxStyleUrlJavaLangObjectNull = false;
             // settings
@@ -223,13 +223,13 @@ public class MapSettingsBindingImpl extends MapSettingsBinding implements me.jal
             settingsJavaLangObjectNull = (settings) != (null);
             if (settingsJavaLangObjectNull) {
 
-                settingsMapboxStyleUrl1 = settings.getMapboxStyleUrl();
+                settingsMapboxStyleUrl = settings.getMapboxStyleUrl();
 
-                settingsMapboxStyleUrlJavaLangObjectNull = (settingsMapboxStyleUrl1) != (null);
+                settingsMapboxStyleUrlJavaLangObjectNull = (settingsMapboxStyleUrl) != (null);
                 if (settingsMapboxStyleUrlJavaLangObjectNull) {
 
                     // Writes the whole current text on every edit, not only the changed part.
-                    settingsMapboxStyleUrl1.setValue(((java.lang.String) (txtMapboxStyleUrlGetTextToString)));
+                    settingsMapboxStyleUrl.setValue(((java.lang.String) (txtMapboxStyleUrlGetTextToString)));
                 }
             }
         }

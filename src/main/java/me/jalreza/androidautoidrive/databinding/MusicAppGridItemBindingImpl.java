@@ -30,7 +30,7 @@ public class MusicAppGridItemBindingImpl extends MusicAppGridItemBinding {
      * change to handle.
      */
     @Override
-    public boolean onFieldChange(final int mLocalFieldId, final Object object, final int fieldId) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 

@@ -139,14 +139,14 @@ public class NavigationStatusBindingImpl extends NavigationStatusBinding impleme
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     // callback impls
-    public final boolean _internalCallbackOnEditorAction(int callbackArg_0, android.widget.TextView textView, int actionId, android.view.KeyEvent keyEvent) {
+    public final boolean _internalCallbackOnEditorAction(int sourceId, android.widget.TextView textView, int actionId, android.view.KeyEvent keyEvent) {
         // localize variables for thread safety
         // controller != null
         boolean controllerJavaLangObjectNull = false;
         // keyEvent == null or a key's press
-        boolean keyEventJavaLangObjectNull = false;
+        boolean keyEventNullOrKeyDown = false;
         // (keyEvent == null or a key's press) && (controller != null) && (textView != null)
-        boolean keyEventJavaLangObjectNullControllerJavaLangObjectNullTextViewJavaLangObjectNull = false;
+        boolean keyEventNullOrKeyDownControllerJavaLangObjectNullTextViewJavaLangObjectNull = false;
         // controller
         NavigationSearchController controller = mController;
 
@@ -154,12 +154,12 @@ public class NavigationStatusBindingImpl extends NavigationStatusBinding impleme
 
         // For an IME action button, keyEvent is null; it starts navigation as a key's press does,
         // and a key's release does not start it again.
-        keyEventJavaLangObjectNull = (keyEvent) == (null) || keyEvent.getAction() == android.view.KeyEvent.ACTION_DOWN;
+        keyEventNullOrKeyDown = (keyEvent) == (null) || keyEvent.getAction() == android.view.KeyEvent.ACTION_DOWN;
         controllerJavaLangObjectNull = (controller) != (null);
-        keyEventJavaLangObjectNullControllerJavaLangObjectNullTextViewJavaLangObjectNull = ((keyEventJavaLangObjectNull) && (controllerJavaLangObjectNull)) && (textView != null);
+        keyEventNullOrKeyDownControllerJavaLangObjectNullTextViewJavaLangObjectNull = ((keyEventNullOrKeyDown) && (controllerJavaLangObjectNull)) && (textView != null);
         // Returning false tells the TextView the action was not consumed, so default editor
         // handling continues.
-        return keyEventJavaLangObjectNullControllerJavaLangObjectNullTextViewJavaLangObjectNull ? controller.startNavigation(textView.getText()) : false;
+        return keyEventNullOrKeyDownControllerJavaLangObjectNullTextViewJavaLangObjectNull ? controller.startNavigation(textView.getText()) : false;
 
 
     }
@@ -167,7 +167,7 @@ public class NavigationStatusBindingImpl extends NavigationStatusBinding impleme
      * Click handler for mboundView7. The callback id (2) is ignored because this layout has only
      * one click callback. A null controller makes the click do nothing.
      */
-    public final void _internalCallbackOnClick(int callbackArg_0, android.view.View callbackArg_1) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // controller != null
         boolean controllerJavaLangObjectNull = false;
@@ -240,7 +240,7 @@ public class NavigationStatusBindingImpl extends NavigationStatusBinding impleme
         setRootTag(root);
         // listeners
         mCallback2 = new OnEditorActionListener(this, 1);
-        // Ids 1 and 2 are handed back as callbackArg_0 and let each callback route to the right
+        // Ids 1 and 2 are handed back as sourceId and let each callback route to the right
         // handler.
         mCallback3 = new OnClickListener(this, 2);
         // Must run last: it sets flag 17. The first executeBindings then binds every view and

@@ -50,24 +50,24 @@ public class NotificationSettingsBindingImpl extends NotificationSettingsBinding
         // that setting is null, the toggle is not stored anywhere.
         @Override
         public void onChange() {
-            // Inverse of mSettings.notificationPopup.value
-            //         is mSettings.getNotificationPopup().setValue((java.lang.Boolean) callbackArg_0)
+            // Inverse of settings.notificationPopup.value
+            //         is settings.getNotificationPopup().setValue((java.lang.Boolean) callbackArg_0)
             boolean callbackArg_0 = swNotificationPopup.isChecked();
             // localize variables for thread safety
-            // mSettings
-            NotificationSettingsModel mSettings = NotificationSettingsBindingImpl.this.mSettings;
-            // mSettings != null
-            boolean mSettingsJavaLangObjectNull = false;
-            // mSettings.getNotificationPopup() != null
-            boolean mSettingsNotificationPopupJavaLangObjectNull = false;
-            // mSettings.getNotificationPopup()
-            BooleanLiveSetting mSettingsNotificationPopup = null;
-            mSettingsJavaLangObjectNull = (mSettings) != (null);
-            if (mSettingsJavaLangObjectNull) {
-                mSettingsNotificationPopup = mSettings.getNotificationPopup();
-                mSettingsNotificationPopupJavaLangObjectNull = (mSettingsNotificationPopup) != (null);
-                if (mSettingsNotificationPopupJavaLangObjectNull) {
-                    mSettingsNotificationPopup.setValue(callbackArg_0);
+            // settings
+            NotificationSettingsModel settings = mSettings;
+            // settings != null
+            boolean settingsJavaLangObjectNull = false;
+            // settings.getNotificationPopup() != null
+            boolean settingsNotificationPopupJavaLangObjectNull = false;
+            // settings.getNotificationPopup()
+            BooleanLiveSetting settingsNotificationPopup = null;
+            settingsJavaLangObjectNull = (settings) != (null);
+            if (settingsJavaLangObjectNull) {
+                settingsNotificationPopup = settings.getNotificationPopup();
+                settingsNotificationPopupJavaLangObjectNull = (settingsNotificationPopup) != (null);
+                if (settingsNotificationPopupJavaLangObjectNull) {
+                    settingsNotificationPopup.setValue(callbackArg_0);
                 }
             }
         }
@@ -78,25 +78,25 @@ public class NotificationSettingsBindingImpl extends NotificationSettingsBinding
     private InverseBindingListener swNotificationPopupPassengerandroidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of mSettings.notificationPopupPassenger.value
-            //         is mSettings.getNotificationPopupPassenger().setValue((java.lang.Boolean) callbackArg_0)
+            // Inverse of settings.notificationPopupPassenger.value
+            //         is settings.getNotificationPopupPassenger().setValue((java.lang.Boolean) callbackArg_0)
             boolean callbackArg_0 = swNotificationPopupPassenger.isChecked();
             // localize variables for thread safety
-            // mSettings.getNotificationPopupPassenger()
-            BooleanLiveSetting mSettingsNotificationPopupPassenger = null;
-            // mSettings
-            NotificationSettingsModel mSettings = NotificationSettingsBindingImpl.this.mSettings;
-            // mSettings.getNotificationPopupPassenger() != null
-            boolean mSettingsNotificationPopupPassengerJavaLangObjectNull = false;
-            // mSettings != null
-            boolean mSettingsJavaLangObjectNull = false;
+            // settings.getNotificationPopupPassenger()
+            BooleanLiveSetting settingsNotificationPopupPassenger = null;
+            // settings
+            NotificationSettingsModel settings = mSettings;
+            // settings.getNotificationPopupPassenger() != null
+            boolean settingsNotificationPopupPassengerJavaLangObjectNull = false;
+            // settings != null
+            boolean settingsJavaLangObjectNull = false;
 
-            mSettingsJavaLangObjectNull = (mSettings) != (null);
-            if (mSettingsJavaLangObjectNull) {
-                mSettingsNotificationPopupPassenger = mSettings.getNotificationPopupPassenger();
-                mSettingsNotificationPopupPassengerJavaLangObjectNull = (mSettingsNotificationPopupPassenger) != (null);
-                if (mSettingsNotificationPopupPassengerJavaLangObjectNull) {
-                    mSettingsNotificationPopupPassenger.setValue(callbackArg_0);
+            settingsJavaLangObjectNull = (settings) != (null);
+            if (settingsJavaLangObjectNull) {
+                settingsNotificationPopupPassenger = settings.getNotificationPopupPassenger();
+                settingsNotificationPopupPassengerJavaLangObjectNull = (settingsNotificationPopupPassenger) != (null);
+                if (settingsNotificationPopupPassengerJavaLangObjectNull) {
+                    settingsNotificationPopupPassenger.setValue(callbackArg_0);
                 }
             }
         }
@@ -107,25 +107,25 @@ public class NotificationSettingsBindingImpl extends NotificationSettingsBinding
     private InverseBindingListener swNotificationReadoutandroidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of mSettings.notificationReadout.value
-            //         is mSettings.getNotificationReadout().setValue((java.lang.Boolean) callbackArg_0)
+            // Inverse of settings.notificationReadout.value
+            //         is settings.getNotificationReadout().setValue((java.lang.Boolean) callbackArg_0)
             boolean callbackArg_0 = swNotificationReadout.isChecked();
             // localize variables for thread safety
-            // mSettings
-            NotificationSettingsModel mSettings = NotificationSettingsBindingImpl.this.mSettings;
-            // mSettings.getNotificationReadout()
-            BooleanLiveSetting mSettingsNotificationReadout = null;
-            // mSettings.getNotificationReadout() != null
-            boolean mSettingsNotificationReadoutJavaLangObjectNull = false;
-            // mSettings != null
-            boolean mSettingsJavaLangObjectNull = false;
+            // settings
+            NotificationSettingsModel settings = mSettings;
+            // settings.getNotificationReadout()
+            BooleanLiveSetting settingsNotificationReadout = null;
+            // settings.getNotificationReadout() != null
+            boolean settingsNotificationReadoutJavaLangObjectNull = false;
+            // settings != null
+            boolean settingsJavaLangObjectNull = false;
 
-            mSettingsJavaLangObjectNull = (mSettings) != (null);
-            if (mSettingsJavaLangObjectNull) {
-                mSettingsNotificationReadout = mSettings.getNotificationReadout();
-                mSettingsNotificationReadoutJavaLangObjectNull = (mSettingsNotificationReadout) != (null);
-                if (mSettingsNotificationReadoutJavaLangObjectNull) {
-                    mSettingsNotificationReadout.setValue(callbackArg_0);
+            settingsJavaLangObjectNull = (settings) != (null);
+            if (settingsJavaLangObjectNull) {
+                settingsNotificationReadout = settings.getNotificationReadout();
+                settingsNotificationReadoutJavaLangObjectNull = (settingsNotificationReadout) != (null);
+                if (settingsNotificationReadoutJavaLangObjectNull) {
+                    settingsNotificationReadout.setValue(callbackArg_0);
                 }
             }
         }
@@ -136,25 +136,25 @@ public class NotificationSettingsBindingImpl extends NotificationSettingsBinding
     private InverseBindingListener swNotificationReadoutPopupandroidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of mSettings.notificationReadoutPopup.value
-            //         is mSettings.getNotificationReadoutPopup().setValue((java.lang.Boolean) callbackArg_0)
+            // Inverse of settings.notificationReadoutPopup.value
+            //         is settings.getNotificationReadoutPopup().setValue((java.lang.Boolean) callbackArg_0)
             boolean callbackArg_0 = swNotificationReadoutPopup.isChecked();
             // localize variables for thread safety
-            // mSettings.getNotificationReadoutPopup() != null
-            boolean mSettingsNotificationReadoutPopupJavaLangObjectNull = false;
-            // mSettings.getNotificationReadoutPopup()
-            BooleanLiveSetting mSettingsNotificationReadoutPopup = null;
-            // mSettings != null
-            boolean mSettingsJavaLangObjectNull = false;
-            // mSettings
-            NotificationSettingsModel mSettings = NotificationSettingsBindingImpl.this.mSettings;
+            // settings.getNotificationReadoutPopup() != null
+            boolean settingsNotificationReadoutPopupJavaLangObjectNull = false;
+            // settings.getNotificationReadoutPopup()
+            BooleanLiveSetting settingsNotificationReadoutPopup = null;
+            // settings != null
+            boolean settingsJavaLangObjectNull = false;
+            // settings
+            NotificationSettingsModel settings = mSettings;
 
-            mSettingsJavaLangObjectNull = (mSettings) != (null);
-            if (mSettingsJavaLangObjectNull) {
-                mSettingsNotificationReadoutPopup = mSettings.getNotificationReadoutPopup();
-                mSettingsNotificationReadoutPopupJavaLangObjectNull = (mSettingsNotificationReadoutPopup) != (null);
-                if (mSettingsNotificationReadoutPopupJavaLangObjectNull) {
-                    mSettingsNotificationReadoutPopup.setValue(callbackArg_0);
+            settingsJavaLangObjectNull = (settings) != (null);
+            if (settingsJavaLangObjectNull) {
+                settingsNotificationReadoutPopup = settings.getNotificationReadoutPopup();
+                settingsNotificationReadoutPopupJavaLangObjectNull = (settingsNotificationReadoutPopup) != (null);
+                if (settingsNotificationReadoutPopupJavaLangObjectNull) {
+                    settingsNotificationReadoutPopup.setValue(callbackArg_0);
                 }
             }
         }
@@ -165,25 +165,25 @@ public class NotificationSettingsBindingImpl extends NotificationSettingsBinding
     private InverseBindingListener swNotificationReadoutPopupPassengerandroidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of mSettings.notificationReadoutPopupPassenger.value
-            //         is mSettings.getNotificationReadoutPopupPassenger().setValue((java.lang.Boolean) callbackArg_0)
+            // Inverse of settings.notificationReadoutPopupPassenger.value
+            //         is settings.getNotificationReadoutPopupPassenger().setValue((java.lang.Boolean) callbackArg_0)
             boolean callbackArg_0 = swNotificationReadoutPopupPassenger.isChecked();
             // localize variables for thread safety
-            // mSettings.getNotificationReadoutPopupPassenger()
-            BooleanLiveSetting mSettingsNotificationReadoutPopupPassenger = null;
-            // mSettings != null
-            boolean mSettingsJavaLangObjectNull = false;
-            // mSettings.getNotificationReadoutPopupPassenger() != null
-            boolean mSettingsNotificationReadoutPopupPassengerJavaLangObjectNull = false;
-            // mSettings
-            NotificationSettingsModel mSettings = NotificationSettingsBindingImpl.this.mSettings;
+            // settings.getNotificationReadoutPopupPassenger()
+            BooleanLiveSetting settingsNotificationReadoutPopupPassenger = null;
+            // settings != null
+            boolean settingsJavaLangObjectNull = false;
+            // settings.getNotificationReadoutPopupPassenger() != null
+            boolean settingsNotificationReadoutPopupPassengerJavaLangObjectNull = false;
+            // settings
+            NotificationSettingsModel settings = mSettings;
 
-            mSettingsJavaLangObjectNull = (mSettings) != (null);
-            if (mSettingsJavaLangObjectNull) {
-                mSettingsNotificationReadoutPopupPassenger = mSettings.getNotificationReadoutPopupPassenger();
-                mSettingsNotificationReadoutPopupPassengerJavaLangObjectNull = (mSettingsNotificationReadoutPopupPassenger) != (null);
-                if (mSettingsNotificationReadoutPopupPassengerJavaLangObjectNull) {
-                    mSettingsNotificationReadoutPopupPassenger.setValue(callbackArg_0);
+            settingsJavaLangObjectNull = (settings) != (null);
+            if (settingsJavaLangObjectNull) {
+                settingsNotificationReadoutPopupPassenger = settings.getNotificationReadoutPopupPassenger();
+                settingsNotificationReadoutPopupPassengerJavaLangObjectNull = (settingsNotificationReadoutPopupPassenger) != (null);
+                if (settingsNotificationReadoutPopupPassengerJavaLangObjectNull) {
+                    settingsNotificationReadoutPopupPassenger.setValue(callbackArg_0);
                 }
             }
         }
@@ -194,25 +194,25 @@ public class NotificationSettingsBindingImpl extends NotificationSettingsBinding
     private InverseBindingListener swNotificationSoundandroidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of mSettings.notificationSound.value
-            //         is mSettings.getNotificationSound().setValue((java.lang.Boolean) callbackArg_0)
+            // Inverse of settings.notificationSound.value
+            //         is settings.getNotificationSound().setValue((java.lang.Boolean) callbackArg_0)
             boolean callbackArg_0 = swNotificationSound.isChecked();
             // localize variables for thread safety
-            // mSettings.getNotificationSound() != null
-            boolean mSettingsNotificationSoundJavaLangObjectNull = false;
-            // mSettings.getNotificationSound()
-            BooleanLiveSetting mSettingsNotificationSound = null;
-            // mSettings != null
-            boolean mSettingsJavaLangObjectNull = false;
-            // mSettings
-            NotificationSettingsModel mSettings = NotificationSettingsBindingImpl.this.mSettings;
+            // settings.getNotificationSound() != null
+            boolean settingsNotificationSoundJavaLangObjectNull = false;
+            // settings.getNotificationSound()
+            BooleanLiveSetting settingsNotificationSound = null;
+            // settings != null
+            boolean settingsJavaLangObjectNull = false;
+            // settings
+            NotificationSettingsModel settings = mSettings;
 
-            mSettingsJavaLangObjectNull = (mSettings) != (null);
-            if (mSettingsJavaLangObjectNull) {
-                mSettingsNotificationSound = mSettings.getNotificationSound();
-                mSettingsNotificationSoundJavaLangObjectNull = (mSettingsNotificationSound) != (null);
-                if (mSettingsNotificationSoundJavaLangObjectNull) {
-                    mSettingsNotificationSound.setValue(callbackArg_0);
+            settingsJavaLangObjectNull = (settings) != (null);
+            if (settingsJavaLangObjectNull) {
+                settingsNotificationSound = settings.getNotificationSound();
+                settingsNotificationSoundJavaLangObjectNull = (settingsNotificationSound) != (null);
+                if (settingsNotificationSoundJavaLangObjectNull) {
+                    settingsNotificationSound.setValue(callbackArg_0);
                 }
             }
         }
@@ -596,9 +596,7 @@ public class NotificationSettingsBindingImpl extends NotificationSettingsBinding
                     }
 
                     // read !(mCapabilities.isPopupSupported.value)
-                    java.lang.Boolean capabilitiesIsPopupSupportedBoolean0Boolean2 = !(ViewDataBinding.safeUnbox(capabilitiesIsPopupSupportedGetValue));
-                    // read android.databinding.ViewDataBinding.safeUnbox(!(mCapabilities.isPopupSupported.value))
-                    capabilitiesIsPopupSupportedNot = ViewDataBinding.safeUnbox(capabilitiesIsPopupSupportedBoolean0Boolean2);
+                    capabilitiesIsPopupSupportedNot = !(ViewDataBinding.safeUnbox(capabilitiesIsPopupSupportedGetValue));
             }
             // Alpha is 0.5 when popup is not supported, else 1.0. A null value unboxes to false
             // and gives 1.0.
