@@ -69,8 +69,8 @@ object GeneratedOutlineSupport {
     }
 
     @JvmStatic
-    fun outline27(s: String, savedSearch: Type): String {
-        return s + savedSearch
+    fun outline27(s: String, type: Type): String {
+        return s + type
     }
 
     @JvmStatic
@@ -93,8 +93,8 @@ object GeneratedOutlineSupport {
     }
 
     @JvmStatic
-    fun outline14(exceptions: RecyclerView, sb: StringBuilder): String {
-        sb.append(exceptions.exceptionLabel())
+    fun outline14(recyclerView: RecyclerView, sb: StringBuilder): String {
+        sb.append(recyclerView.exceptionLabel())
         return sb.toString()
     }
 
@@ -104,9 +104,9 @@ object GeneratedOutlineSupport {
     }
 
     @JvmStatic
-    fun outline5(hashCode: List<*>, i: Int, i2: Int): Int {
+    fun outline5(list: List<*>, i: Int, i2: Int): Int {
         // Int arithmetic wraps on overflow without any error, so the result can be negative.
-        return (hashCode.hashCode() + i) * i2
+        return (list.hashCode() + i) * i2
     }
 
     @JvmStatic
@@ -116,39 +116,39 @@ object GeneratedOutlineSupport {
     }
 
     @JvmStatic
-    fun outline6(head: ArrayDeque<*>, i: Int, lastIndex: ArrayDeque<*>): Int {
-        return lastIndex.positiveMod(head.head + i)
+    fun outline6(deque: ArrayDeque<*>, i: Int, deque2: ArrayDeque<*>): Int {
+        return deque2.positiveMod(deque.head + i)
     }
 
     @JvmStatic
-    fun outline7(complete: ag, errorData: String, status: Array<Any?>): i<Any> {
-        // status is spread as varargs, and a new i is returned whatever d does.
-        complete.d(errorData, *status)
+    fun outline7(obj: ag, s: String, args: Array<Any?>): i<Any> {
+        // args is spread as varargs, and a new i is returned whatever d does.
+        obj.d(s, *args)
         return i()
     }
 
     @JvmStatic
-    fun outline1(mapFill: Float, min: Float, maxDecimal: Float, minDecimal: Float): Float {
+    fun outline1(f: Float, f2: Float, f3: Float, f4: Float): Float {
         // Linear rescale: (5, 2, 10, 1) gives (5 - 2) * 10 + 1 = 31.
-        return ((mapFill - min) * maxDecimal) + minDecimal
+        return ((f - f2) * f3) + f4
     }
 
     @JvmStatic
-    fun outline11(valuesList: StructValue): Any {
+    fun outline11(structValue: StructValue): Any {
         // next() throws NoSuchElementException on an empty key set. Which key comes first depends
         // on the set's iteration order.
-        return valuesList.keySet().iterator().next()
+        return structValue.keySet().iterator().next()
     }
 
     @JvmStatic
-    fun outline4(hashCode: String, i: Int, i2: Int): Int {
-        return (hashCode.hashCode() + i) * i2
+    fun outline4(s: String, i: Int, i2: Int): Int {
+        return (s.hashCode() + i) * i2
     }
 
     @JvmStatic
-    fun outline31(sb: StringBuilder, defaultAddItemRangeOffsetIndex: String, incomingAbitList: String, s2: String): String {
-        sb.append(defaultAddItemRangeOffsetIndex)
-        sb.append(incomingAbitList)
+    fun outline31(sb: StringBuilder, s: String, s1: String, s2: String): String {
+        sb.append(s)
+        sb.append(s1)
         sb.append(s2)
         return sb.toString()
     }
@@ -161,21 +161,21 @@ object GeneratedOutlineSupport {
     }
 
     @JvmStatic
-    fun outline15(documentSection: Class<*>, sb: StringBuilder, str: String, str2: String): String {
+    fun outline15(clazz: Class<*>, sb: StringBuilder, str: String, str2: String): String {
         // simpleName appears twice. For an anonymous class it is an empty string.
-        sb.append(documentSection.simpleName)
+        sb.append(clazz.simpleName)
         sb.append(str)
-        sb.append(documentSection.simpleName)
+        sb.append(clazz.simpleName)
         sb.append(str2)
         return sb.toString()
     }
 
     @JvmStatic
-    fun outline8(expressions: Array<Expression>, itemTypesList: String, longitudeValue: String): Expression.ExpressionBuilder {
-        // Throws NullPointerException naming itemTypesList when expressions is null, and does so
+    fun outline8(expressions: Array<Expression>, paramName: String, operator: String): Expression.ExpressionBuilder {
+        // Throws NullPointerException naming paramName when expressions is null, and does so
         // before the builder is made.
-        Intrinsics.checkNotNullParameter(expressions, itemTypesList)
-        return Expression.ExpressionBuilder(longitudeValue)
+        Intrinsics.checkNotNullParameter(expressions, paramName)
+        return Expression.ExpressionBuilder(operator)
     }
 
     @JvmStatic
@@ -185,242 +185,242 @@ object GeneratedOutlineSupport {
     }
 
     @JvmStatic
-    fun outline25(foregroundPlayerApp: String, dataFactory: String, refreshToken: String): String {
-        return foregroundPlayerApp + dataFactory + refreshToken
+    fun outline25(s: String, s1: String, s2: String): String {
+        return s + s1 + s2
     }
 
     @JvmStatic
-    fun outline10(json: JsonElement, formattedValue: String): Double? {
+    fun outline10(json: JsonElement, expression: String): Double? {
         val asString = json.asString
-        Intrinsics.checkNotNullExpressionValue(asString, formattedValue)
+        Intrinsics.checkNotNullExpressionValue(asString, expression)
         return asString.toDouble()
     }
 
     @JvmStatic
-    fun outline62(foregroundPlayerApp: String, foregroundAppController: GenericMusicAppController, jsonStr: String, contentController: GenericMusicAppController): Unit {
+    fun outline62(s: String, foregroundAppController: GenericMusicAppController, tag: String, contentController: GenericMusicAppController): Unit {
         // The warning is logged before contentController disconnects. contentController need not
         // be the same object as foregroundAppController.
-        Log.w(jsonStr, foregroundPlayerApp + foregroundAppController)
+        Log.w(tag, s + foregroundAppController)
         contentController.disconnectController()
     }
 
     @JvmStatic
-    fun outline30(sb: StringBuilder, defaultAddItemRangeOffsetIndex: String, incomingAbitList: String): String {
-        sb.append(defaultAddItemRangeOffsetIndex)
-        sb.append(incomingAbitList)
+    fun outline30(sb: StringBuilder, s: String, s1: String): String {
+        sb.append(s)
+        sb.append(s1)
         return sb.toString()
     }
 
     @JvmStatic
-    fun outline49(lineLayer: Expression, field: String, lineOpacityZero: String, value: Expression, lineWidthZero: SymbolLayer): Unit {
-        Intrinsics.checkNotNullParameter(lineLayer, field)
-        // Only lineLayer is null-checked. The property is set on lineWidthZero.
-        lineWidthZero.setProperty(PropertyValue(lineOpacityZero, value))
+    fun outline49(expression: Expression, paramName: String, propertyName: String, value: Expression, layer: SymbolLayer): Unit {
+        Intrinsics.checkNotNullParameter(expression, paramName)
+        // Only expression is null-checked. The property is set on layer.
+        layer.setProperty(PropertyValue(propertyName, value))
     }
 
     @JvmStatic
-    fun outline59(useAlphabeticalIdSort: RuntimeException, useChronologicalSort: String, ageGroup: String, stateScanResult: SymbolLayer, outState: StyleManagerInterface, lineOpacityZero: String, rect: String): Unit {
+    fun outline59(e: RuntimeException, s: String, tag: String, layer: SymbolLayer, styleManager: StyleManagerInterface, propertyName: String, tag2: String): Unit {
         // A null exception message is appended as the text "null".
-        Log.e(ageGroup, useChronologicalSort + useAlphabeticalIdSort.message)
+        Log.e(tag, s + e.message)
         // The value shown is read back from the style by layer id, not from the layer object.
-        Log.e(rect, outState.getStyleLayerProperty(stateScanResult.layerId, lineOpacityZero).toString())
+        Log.e(tag2, styleManager.getStyleLayerProperty(layer.layerId, propertyName).toString())
     }
 
     @JvmStatic
-    fun outline34(appended: DERObjectIdentifier, obj: String): String {
-        return appended.toString() + obj
+    fun outline34(identifier: DERObjectIdentifier, s: String): String {
+        return identifier.toString() + s
     }
 
     @JvmStatic
-    fun outline21(drop: String, fragment: Fragment, stem: String): String {
-        return drop + fragment + stem
+    fun outline21(s: String, fragment: Fragment, s2: String): String {
+        return s + fragment + s2
     }
 
     @JvmStatic
-    fun outline20(userData: String, pastDisputes: Long): String {
-        return userData + pastDisputes
+    fun outline20(s: String, l: Long): String {
+        return s + l
     }
 
     @JvmStatic
-    fun outline65(appended: ASN1ObjectIdentifier, obj: String, s: String, s2: String, clinicNamePlaceSpaceLocation: String): ASN1ObjectIdentifier {
-        return appended.branch(obj).branch(s).branch(s2).branch(clinicNamePlaceSpaceLocation)
+    fun outline65(identifier: ASN1ObjectIdentifier, s: String, s1: String, s2: String, s3: String): ASN1ObjectIdentifier {
+        return identifier.branch(s).branch(s1).branch(s2).branch(s3)
     }
 
     @JvmStatic
-    fun outline58(useAlphabeticalIdSort: RuntimeException, useChronologicalSort: String, ageGroup: String, stateScanResult: SkyLayer, outState: StyleManagerInterface, lineOpacityZero: String, rect: String): Unit {
-        Log.e(ageGroup, useChronologicalSort + useAlphabeticalIdSort.message)
-        Log.e(rect, outState.getStyleLayerProperty(stateScanResult.layerId, lineOpacityZero).toString())
+    fun outline58(e: RuntimeException, s: String, tag: String, layer: SkyLayer, styleManager: StyleManagerInterface, propertyName: String, tag2: String): Unit {
+        Log.e(tag, s + e.message)
+        Log.e(tag2, styleManager.getStyleLayerProperty(layer.layerId, propertyName).toString())
     }
 
     @JvmStatic
-    fun outline26(from: String, foregroundPlayerApp: String, to: String, dataFactory: String, refreshToken: String): String {
-        return from + foregroundPlayerApp + to + dataFactory + refreshToken
+    fun outline26(s: String, s1: String, s2: String, s3: String, s4: String): String {
+        return s + s1 + s2 + s3 + s4
     }
 
     @JvmStatic
-    fun outline33(localeLowerCase: Locale, localeLowerCase1: String, targetRouteLowerCase: String, localeUpperCase: Locale, localeUpperCase1: String): String {
-        Intrinsics.checkNotNullExpressionValue(localeLowerCase, localeLowerCase1)
-        // Only localeUpperCase affects the result. Case mapping depends on the locale, so "i"
+    fun outline33(locale: Locale, expression: String, s: String, locale2: Locale, expression2: String): String {
+        Intrinsics.checkNotNullExpressionValue(locale, expression)
+        // Only locale2 affects the result. Case mapping depends on the locale, so "i"
         // becomes "İ" under Turkish.
-        val upperCase = targetRouteLowerCase.uppercase(localeUpperCase)
-        Intrinsics.checkNotNullExpressionValue(upperCase, localeUpperCase1)
+        val upperCase = s.uppercase(locale2)
+        Intrinsics.checkNotNullExpressionValue(upperCase, expression2)
         return upperCase
     }
 
     @JvmStatic
-    fun outline64(contentController: MusicController, sb: StringBuilder, foregroundMusicSession: String, findAppReason: String, makeSilent: Boolean): Unit {
+    fun outline64(contentController: MusicController, sb: StringBuilder, s: String, tag: String, makeSilent: Boolean): Unit {
         // currentAppController is read before disconnectApp, so the log names the controller that
         // is about to be disconnected.
-        sb.append(contentController.currentAppController).append(foregroundMusicSession)
-        Log.i(findAppReason, sb.toString())
+        sb.append(contentController.currentAppController).append(s)
+        Log.i(tag, sb.toString())
         contentController.disconnectApp(makeSilent)
     }
 
     @JvmStatic
-    fun outline42(convertTypeEnum: LinkedHashMap<Any?, Any?>, key: Any?): ArrayList<Any?> {
+    fun outline42(map: LinkedHashMap<Any?, Any?>, key: Any?): ArrayList<Any?> {
         val result = ArrayList<Any?>()
         // put replaces any list already stored under key. A LinkedHashMap keeps the key's original
         // insertion position when its value is replaced.
-        convertTypeEnum.put(key, result)
+        map.put(key, result)
         return result
     }
 
     @JvmStatic
-    fun outline46(unsignedVideoCodecDecryptor: Int, sb: StringBuilder, a09: String): Unit {
+    fun outline46(i: Int, sb: StringBuilder, s: String): Unit {
         // Negative values print as unsigned, lowercase and unpadded: -1 gives "ffffffff" and 10
         // gives "a".
-        sb.append(Integer.toHexString(unsignedVideoCodecDecryptor))
-        sb.append(a09)
+        sb.append(Integer.toHexString(i))
+        sb.append(s)
     }
 
     @JvmStatic
-    fun outline55(useAlphabeticalIdSort: RuntimeException, useChronologicalSort: String, ageGroup: String, stateScanResult: LineLayer, outState: StyleManagerInterface, lineOpacityZero: String, rect: String): Unit {
-        Log.e(ageGroup, useChronologicalSort + useAlphabeticalIdSort.message)
-        Log.e(rect, outState.getStyleLayerProperty(stateScanResult.layerId, lineOpacityZero).toString())
+    fun outline55(e: RuntimeException, s: String, tag: String, layer: LineLayer, styleManager: StyleManagerInterface, propertyName: String, tag2: String): Unit {
+        Log.e(tag, s + e.message)
+        Log.e(tag2, styleManager.getStyleLayerProperty(layer.layerId, propertyName).toString())
     }
 
     @JvmStatic
-    fun outline45(f: Double, sb: StringBuilder, sort: String): Unit {
+    fun outline45(f: Double, sb: StringBuilder, s: String): Unit {
         sb.append(RecordUtils.fieldToString(f))
-        sb.append(sort)
+        sb.append(s)
     }
 
     @JvmStatic
-    fun outline54(useAlphabeticalIdSort: RuntimeException, useChronologicalSort: String, ageGroup: String, stateScanResult: FillLayer, outState: StyleManagerInterface, lineOpacityZero: String, rect: String): Unit {
-        Log.e(ageGroup, useChronologicalSort + useAlphabeticalIdSort.message)
-        Log.e(rect, outState.getStyleLayerProperty(stateScanResult.layerId, lineOpacityZero).toString())
+    fun outline54(e: RuntimeException, s: String, tag: String, layer: FillLayer, styleManager: StyleManagerInterface, propertyName: String, tag2: String): Unit {
+        Log.e(tag, s + e.message)
+        Log.e(tag2, styleManager.getStyleLayerProperty(layer.layerId, propertyName).toString())
     }
 
     @JvmStatic
-    fun outline53(useAlphabeticalIdSort: RuntimeException, useChronologicalSort: String, ageGroup: String, stateScanResult: FillExtrusionLayer, outState: StyleManagerInterface, lineOpacityZero: String, rect: String): Unit {
-        Log.e(ageGroup, useChronologicalSort + useAlphabeticalIdSort.message)
-        Log.e(rect, outState.getStyleLayerProperty(stateScanResult.layerId, lineOpacityZero).toString())
+    fun outline53(e: RuntimeException, s: String, tag: String, layer: FillExtrusionLayer, styleManager: StyleManagerInterface, propertyName: String, tag2: String): Unit {
+        Log.e(tag, s + e.message)
+        Log.e(tag2, styleManager.getStyleLayerProperty(layer.layerId, propertyName).toString())
     }
 
     @JvmStatic
-    fun outline2(mapFill: Float, firstColorBuffer: Int, firstMin: Int): Int {
+    fun outline2(f: Float, i: Int, i2: Int): Int {
         // toBits uses the raw IEEE 754 bits: 1.0f is 1065353216, not 1. The sum and product then
         // wrap on overflow.
-        return ((mapFill.toBits() + firstColorBuffer) * firstMin)
+        return ((f.toBits() + i) * i2)
     }
 
     @JvmStatic
-    fun outline56(useAlphabeticalIdSort: RuntimeException, useChronologicalSort: String, ageGroup: String, stateScanResult: LocationIndicatorLayer, outState: StyleManagerInterface, lineOpacityZero: String, rect: String): Unit {
-        Log.e(ageGroup, useChronologicalSort + useAlphabeticalIdSort.message)
-        Log.e(rect, outState.getStyleLayerProperty(stateScanResult.layerId, lineOpacityZero).toString())
+    fun outline56(e: RuntimeException, s: String, tag: String, layer: LocationIndicatorLayer, styleManager: StyleManagerInterface, propertyName: String, tag2: String): Unit {
+        Log.e(tag, s + e.message)
+        Log.e(tag2, styleManager.getStyleLayerProperty(layer.layerId, propertyName).toString())
     }
 
     @JvmStatic
-    fun outline13(context: Context, attrNameId: String, string: Int, options: String): String {
-        Intrinsics.checkNotNullParameter(context, attrNameId)
+    fun outline13(context: Context, paramName: String, resId: Int, expression: String): String {
+        Intrinsics.checkNotNullParameter(context, paramName)
         // getString throws Resources.NotFoundException for an unknown resource id.
-        val result = context.getString(string)
-        Intrinsics.checkNotNullExpressionValue(result, options)
+        val result = context.getString(resId)
+        Intrinsics.checkNotNullExpressionValue(result, expression)
         return result
     }
 
     @JvmStatic
-    fun outline63(sb: StringBuilder, foregroundPlayerApp: String, prevSong: Char, refreshToken: String): Unit {
-        sb.append(foregroundPlayerApp).append(prevSong).append(refreshToken)
+    fun outline63(sb: StringBuilder, s: String, c: Char, s2: String): Unit {
+        sb.append(s).append(c).append(s2)
     }
 
     @JvmStatic
-    fun outline32(sb: StringBuilder, isListAddEvent: Boolean, prevSong: Char): String {
+    fun outline32(sb: StringBuilder, b: Boolean, c: Char): String {
         // A Boolean is appended as "true" or "false".
-        sb.append(isListAddEvent).append(prevSong)
+        sb.append(b).append(c)
         return sb.toString()
     }
 
     @JvmStatic
-    fun outline9(token: Function1<Expression.ExpressionBuilder, Unit>, videoId: String, relatedVideo: String): Expression {
-        Intrinsics.checkNotNullParameter(token, videoId)
-        val builder = Expression.ExpressionBuilder(relatedVideo)
-        token.invoke(builder)
-        // token runs before build(), so everything it adds to the builder ends up in the returned
+    fun outline9(block: Function1<Expression.ExpressionBuilder, Unit>, paramName: String, operator: String): Expression {
+        Intrinsics.checkNotNullParameter(block, paramName)
+        val builder = Expression.ExpressionBuilder(operator)
+        block.invoke(builder)
+        // block runs before build(), so everything it adds to the builder ends up in the returned
         // expression.
         return builder.build()
     }
 
     @JvmStatic
-    fun outline40(es6PersistableBundle: String, defaultAddItemRangeOffsetIndex: String): StringBuilder {
+    fun outline40(s: String, s1: String): StringBuilder {
         val sb = StringBuilder()
-        sb.append(es6PersistableBundle)
-        sb.append(defaultAddItemRangeOffsetIndex)
+        sb.append(s)
+        sb.append(s1)
         return sb
     }
 
     @JvmStatic
-    fun outline52(useAlphabeticalIdSort: RuntimeException, useChronologicalSort: String, ageGroup: String, stateScanResult: CircleLayer, outState: StyleManagerInterface, lineOpacityZero: String, rect: String): Unit {
-        Log.e(ageGroup, useChronologicalSort + useAlphabeticalIdSort.message)
-        Log.e(rect, outState.getStyleLayerProperty(stateScanResult.layerId, lineOpacityZero).toString())
+    fun outline52(e: RuntimeException, s: String, tag: String, layer: CircleLayer, styleManager: StyleManagerInterface, propertyName: String, tag2: String): Unit {
+        Log.e(tag, s + e.message)
+        Log.e(tag2, styleManager.getStyleLayerProperty(layer.layerId, propertyName).toString())
     }
 
     @JvmStatic
-    fun outline51(f: Double, exceptions: JsonObject, affin: String): Unit {
+    fun outline51(f: Double, jsonObject: JsonObject, property: String): Unit {
         // addProperty replaces any existing member with the same name.
-        exceptions.addProperty(affin, f)
+        jsonObject.addProperty(property, f)
     }
 
     @JvmStatic
-    fun outline44(tackImageUrl: Iterable<*>, tabIndicatorHeightIn: String, useSwitchPaddings: Function1<*, *>, firstMin: String): Iterator<*> {
-        Intrinsics.checkNotNullParameter(tackImageUrl, tabIndicatorHeightIn)
-        Intrinsics.checkNotNullParameter(useSwitchPaddings, firstMin)
-        return tackImageUrl.iterator()
+    fun outline44(iterable: Iterable<*>, paramName: String, function: Function1<*, *>, paramName2: String): Iterator<*> {
+        Intrinsics.checkNotNullParameter(iterable, paramName)
+        Intrinsics.checkNotNullParameter(function, paramName2)
+        return iterable.iterator()
     }
 
     @JvmStatic
-    fun outline61(f: String, sort: StringBuilder, a09: String): Unit {
-        sort.append(RecordUtils.fieldToString(f))
-        sort.append(a09)
+    fun outline61(s: String, sb: StringBuilder, s2: String): Unit {
+        sb.append(RecordUtils.fieldToString(s))
+        sb.append(s2)
     }
 
     @JvmStatic
-    fun outline18(userData: String, assetsLen: Int, sr: String): String {
-        return userData + assetsLen + sr
+    fun outline18(s: String, i: Int, s2: String): String {
+        return s + i + s2
     }
 
     @JvmStatic
-    fun outline60(foregroundPlayerApp: String, squareScan: Int, enemyScan: Int, sb: StringBuilder, refreshToken: String): Unit {
+    fun outline60(s: String, start: Int, end: Int, sb: StringBuilder, s2: String): Unit {
         // The end index is exclusive: ("abcdef", 1, 3) appends "bc". Indices out of range throw
         // StringIndexOutOfBoundsException.
-        sb.append(foregroundPlayerApp.substring(squareScan, enemyScan)).append(refreshToken)
+        sb.append(s.substring(start, end)).append(s2)
     }
 
     @JvmStatic
-    fun outline35(parser: XmlPullParser, sb: StringBuilder, a09: String): String {
+    fun outline35(parser: XmlPullParser, sb: StringBuilder, s: String): String {
         sb.append(parser.getPositionDescription())
-        sb.append(a09)
+        sb.append(s)
         return sb.toString()
     }
 
     @JvmStatic
-    fun outline19(userData: String, assetsLen: Int, sr: String, line: Int): String {
-        return userData + assetsLen + sr + line
+    fun outline19(s: String, i: Int, s2: String, i2: Int): String {
+        return s + i + s2 + i2
     }
 
     @JvmStatic
-    fun outline38(refreshToken: String, prevSong: Char): StringBuilder {
-        return StringBuilder().append(refreshToken).append(prevSong)
+    fun outline38(s: String, c: Char): StringBuilder {
+        return StringBuilder().append(s).append(c)
     }
 
     @JvmStatic
@@ -429,44 +429,44 @@ object GeneratedOutlineSupport {
     }
 
     @JvmStatic
-    fun outline43(convertTypeEnum: MutableMap<Any?, Any?>, key: Any?): ArrayList<Any?> {
+    fun outline43(map: MutableMap<Any?, Any?>, key: Any?): ArrayList<Any?> {
         val result = ArrayList<Any?>()
-        convertTypeEnum.put(key, result)
+        map.put(key, result)
         return result
     }
 
     @JvmStatic
-    fun outline29(sb: StringBuilder, defaultAddItemRangeOffsetIndex: String, incomingAbitList: Char): String {
-        sb.append(defaultAddItemRangeOffsetIndex)
-        sb.append(incomingAbitList)
+    fun outline29(sb: StringBuilder, s: String, c: Char): String {
+        sb.append(s)
+        sb.append(c)
         return sb.toString()
     }
 
     @JvmStatic
-    fun outline57(useAlphabeticalIdSort: RuntimeException, useChronologicalSort: String, ageGroup: String, stateScanResult: RasterLayer, outState: StyleManagerInterface, lineOpacityZero: String, rect: String): Unit {
-        Log.e(ageGroup, useChronologicalSort + useAlphabeticalIdSort.message)
-        Log.e(rect, outState.getStyleLayerProperty(stateScanResult.layerId, lineOpacityZero).toString())
+    fun outline57(e: RuntimeException, s: String, tag: String, layer: RasterLayer, styleManager: StyleManagerInterface, propertyName: String, tag2: String): Unit {
+        Log.e(tag, s + e.message)
+        Log.e(tag2, styleManager.getStyleLayerProperty(layer.layerId, propertyName).toString())
     }
 
     @JvmStatic
-    fun outline48(writer2: BinaryWriter, startPosition: Int, fieldNumber: Int, wireType: Int) {
+    fun outline48(writer: BinaryWriter, startPosition: Int, fieldNumber: Int, wireType: Int) {
         // The field's byte length is totalBytesWritten - startPosition, for example 120 - 100 =
         // 20. The length is written before the tag because this writer fills its buffer from the
         // end, which puts the tag in front.
-        writer2.writeVarint32(writer2.totalBytesWritten - startPosition);
-        writer2.writeTag(fieldNumber, wireType);
+        writer.writeVarint32(writer.totalBytesWritten - startPosition)
+        writer.writeTag(fieldNumber, wireType)
     }
 
     @JvmStatic
-    fun outline28(sb: StringBuilder, defaultAddItemRangeOffsetIndex: Int, incomingAbitList: Char): String {
-        sb.append(defaultAddItemRangeOffsetIndex)
-        sb.append(incomingAbitList)
+    fun outline28(sb: StringBuilder, i: Int, c: Char): String {
+        sb.append(i)
+        sb.append(c)
         return sb.toString()
     }
 
     @JvmStatic
-    fun outline47(defaultAddItemRangeOffsetIndex: Long, sb: StringBuilder, a09: String): Unit {
-        sb.append(RecordUtils.fieldToString(defaultAddItemRangeOffsetIndex))
-        sb.append(a09)
+    fun outline47(l: Long, sb: StringBuilder, s: String): Unit {
+        sb.append(RecordUtils.fieldToString(l))
+        sb.append(s)
     }
 }
