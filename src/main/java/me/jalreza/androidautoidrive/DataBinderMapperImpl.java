@@ -603,9 +603,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static class InnerLayoutIdLookup {
     /**
-     * The initial capacity of 43 matches the entry count. A HashMap resizes when it passes 75% of
-     * its capacity, so the table grows once while the static block fills it. This affects speed
-     * only, not the result.
+     * The initial capacity of 43 matches the entry count. A HashMap rounds it up to a table of 64,
+     * which holds 48 entries before it resizes, so the static block fills it without growing.
+     * This affects speed only, not the result.
      */
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(43);
 
