@@ -497,7 +497,7 @@ public class MusicNowPlayingBindingImpl extends MusicNowPlayingBinding implement
                     androidxDatabindingViewDataBindingSafeUnboxViewModelConnectedGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelConnected != null ? viewModelConnected.getValue() : null);
 
                     // read !ViewDataBinding.safeUnbox(viewModel.connected.getValue())
-                    notViewModelConnected = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(!androidxDatabindingViewDataBindingSafeUnboxViewModelConnectedGetValue));
+                    notViewModelConnected = !androidxDatabindingViewDataBindingSafeUnboxViewModelConnectedGetValue;
             }
         }
         // only read when the error title is null

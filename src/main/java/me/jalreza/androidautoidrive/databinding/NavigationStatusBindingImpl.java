@@ -690,7 +690,7 @@ public class NavigationStatusBindingImpl extends NavigationStatusBinding impleme
                 // counts as disconnected.
                 if ((dirtyFlags & 0x30800L) != 0) {
                     // read !viewModel.isConnected.getValue()
-                    viewModelIsNotConnected = ViewDataBinding.safeUnbox(Boolean.valueOf(!viewModelIsConnectedGetValue));
+                    viewModelIsNotConnected = !viewModelIsConnectedGetValue;
                 }
             }
             if ((dirtyFlags & 0x32000L) != 0) {

@@ -43,7 +43,7 @@ public class SettingsPageBindingImpl extends SettingsPageBinding {
             if ((viewModel) != (null)) {
                 viewModelShowAdvanced = viewModel.getShowAdvanced();
                 if ((viewModelShowAdvanced) != (null)) {
-                    viewModelShowAdvanced.setValue(((viewModelShowAdvancedValue) ? (true) : (false)));
+                    viewModelShowAdvanced.setValue(viewModelShowAdvancedValue);
                 }
             }
         }
